@@ -33,7 +33,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 	public void 窗口_支付方式$创建完毕() {
 		初始化对话框();
 		//初始化大猫支付
-		大猫支付1.商户初始化(u516cu7528u6a21u5757.商户ID, u516cu7528u6a21u5757.支付KEY);
+		大猫支付1.商户初始化(CommonModule.商户ID, CommonModule.支付KEY);
 
 
 	}

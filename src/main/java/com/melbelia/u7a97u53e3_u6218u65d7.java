@@ -1,0 +1,12 @@
+package com.melbelia;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl {
+  public static u7a97u53e3 窗口_战旗;
+
+  public u7a97u53e3_u6218u65d7() {
+    窗口_战旗 = this;
+  }
+}

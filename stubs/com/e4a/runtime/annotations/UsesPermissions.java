@@ -1,0 +1,10 @@
+// Stand-in for the builder runtime's annotation: it names the permissions a component needs.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+  String permissionNames() default "";
+}

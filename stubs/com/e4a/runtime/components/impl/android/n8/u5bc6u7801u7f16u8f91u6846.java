@@ -1,0 +1,17 @@
+// Stand-in for the builder's component 密码编辑框 (an edit box that hides what is typed).
+package com.e4a.runtime.components.impl.android.n8;
+
+import com.e4a.runtime.components.TextComponent;
+
+public interface u5bc6u7801u7f16u8f91u6846 extends TextComponent {
+  String 内容();
+
+  void 内容(String text);
+
+  /** The hint shown while the box is empty. */
+  void 提示信息(String hint);
+
+  void 置提示信息颜色(int argb);
+
+  void 可停留焦点(boolean focusable);
+}

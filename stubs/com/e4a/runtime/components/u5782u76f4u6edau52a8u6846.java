@@ -1,0 +1,8 @@
+// Stand-in for the builder runtime: 垂直滚动框, a panel that scrolls its content vertically.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public interface u5782u76f4u6edau52a8u6846 extends VisibleComponent, ComponentContainer {
+  void 添加组件(ViewComponent component);
+}

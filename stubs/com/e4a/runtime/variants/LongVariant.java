@@ -1,0 +1,34 @@
+// Stand-in for the builder runtime: a long value.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+  private final long value;
+
+  private LongVariant(long value) {
+    this.value = value;
+  }
+
+  public static LongVariant getLongVariant(long value) {
+    return new LongVariant(value);
+  }
+
+  @Override
+  public long getLong() {
+    return value;
+  }
+
+  @Override
+  public double getDouble() {
+    return value;
+  }
+
+  @Override
+  public String getString() {
+    return String.valueOf(value);
+  }
+
+  @Override
+  int rank() {
+    return LONG;
+  }
+}
