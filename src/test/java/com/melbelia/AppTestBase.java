@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.File;
 import java.nio.file.Files;
@@ -83,6 +85,19 @@ public abstract class AppTestBase {
   protected void back() {
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Behind the login's licence check, which stays in force: the home window is created and shown
+   * as LoginWindow does once the check passes.
+   */
+  protected HomeWindow openHome() {
+    launch();
+    CommonModule.用户名 = "alice";
+    CommonModule.到期时间 = "2030-01-01 00:00:00";
+    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    return (HomeWindow) shown();
   }
 
   protected u7a97u53e3Impl shown() {
