@@ -1,34 +1,12 @@
 // Stand-in for the builder runtime: a byte value.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-  private final byte value;
-
+public final class ByteVariant extends IntegralVariant {
   private ByteVariant(byte value) {
-    this.value = value;
+    super(value, INTEGER);
   }
 
   public static ByteVariant getByteVariant(byte value) {
     return new ByteVariant(value);
-  }
-
-  @Override
-  public long getLong() {
-    return value;
-  }
-
-  @Override
-  public double getDouble() {
-    return value;
-  }
-
-  @Override
-  public String getString() {
-    return String.valueOf(value);
-  }
-
-  @Override
-  int rank() {
-    return INTEGER;
   }
 }

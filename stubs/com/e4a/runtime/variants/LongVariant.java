@@ -1,34 +1,12 @@
 // Stand-in for the builder runtime: a long value.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-  private final long value;
-
+public final class LongVariant extends IntegralVariant {
   private LongVariant(long value) {
-    this.value = value;
+    super(value, LONG);
   }
 
   public static LongVariant getLongVariant(long value) {
     return new LongVariant(value);
-  }
-
-  @Override
-  public long getLong() {
-    return value;
-  }
-
-  @Override
-  public double getDouble() {
-    return value;
-  }
-
-  @Override
-  public String getString() {
-    return String.valueOf(value);
-  }
-
-  @Override
-  int rank() {
-    return LONG;
   }
 }

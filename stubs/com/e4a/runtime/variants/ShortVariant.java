@@ -1,34 +1,12 @@
 // Stand-in for the builder runtime: a short value.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-  private final short value;
-
+public final class ShortVariant extends IntegralVariant {
   private ShortVariant(short value) {
-    this.value = value;
+    super(value, INTEGER);
   }
 
   public static ShortVariant getShortVariant(short value) {
     return new ShortVariant(value);
-  }
-
-  @Override
-  public long getLong() {
-    return value;
-  }
-
-  @Override
-  public double getDouble() {
-    return value;
-  }
-
-  @Override
-  public String getString() {
-    return String.valueOf(value);
-  }
-
-  @Override
-  int rank() {
-    return INTEGER;
   }
 }
