@@ -41,4 +41,17 @@ public final class u6570u636eu5e93u64cdu4f5c {
   public static void 插入记录(String table, String values) {
     db.execSQL("INSERT INTO " + table + " VALUES (" + values + ")");
   }
+
+  /** Every row of the table in its stored order, each row its columns' texts. */
+  public static String[][] 取所有记录(String table) {
+    try (Cursor c = db.rawQuery("SELECT * FROM " + table, null)) {
+      String[][] rows = new String[c.getCount()][c.getColumnCount()];
+      for (int i = 0; c.moveToNext(); i++) {
+        for (int j = 0; j < rows[i].length; j++) {
+          rows[i][j] = c.getString(j);
+        }
+      }
+      return rows;
+    }
+  }
 }

@@ -23,6 +23,10 @@ public final class CommonModule {
   public static final String 商户ID = "10001";
   public static final String 支付KEY = "ttvideo-pay-key";
   public static final String QQ群KEY = "ttvideo-qq-group";
+  // 影视站点的搜索页，发现列表的直播与游戏页
+  public static final String 搜索地址 = "http://www.360kan.com/search?kw=";
+  public static final String 战旗地址 = "https://m.zhanqi.tv/";
+  public static final String 游戏地址 = "http://h5.game.example/";
   public static final String 使用必读 = "影视内容均来自网络，本软件只做整理，不存储任何视频。登录后点选影片即可播放，播放不了请在播放页换一条线路。";
 
   @SimpleDataElement public static String 当前包名 = "";
@@ -94,6 +98,10 @@ public final class CommonModule {
   public static String 修改密码(String 用户, String 旧密码, String 新密码, String 确认密码) {
     return 网址 + "/api/password?user=" + 编码(用户) + "&old=" + 编码(旧密码) + "&new=" + 编码(新密码)
         + "&new2=" + 编码(确认密码);
+  }
+
+  public static String 影视搜索(String 关键词) {
+    return 搜索地址 + 编码(关键词);
   }
 
   /** The reply's JSON text; "" when the reply is not in the server's encoding. */
