@@ -635,7 +635,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮9$被单击() {
-        CommonModule.解析接口 = CommonModule.线路4;
+        CommonModule.解析接口 = CommonModule.线路5;
         u5e94u7528u64cdu4f5c.弹出提示("当前线路更换为：线路5");
         按钮5.可视(false);
         按钮6.可视(false);
