@@ -1728,6 +1728,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 * @param 项目索引 被点击项目的索引，基于0
 	 */
 	public void ok新Tab特效1$项目被点击 (int 项目索引)  {
+		电视剧分页 = 1;
 		// Only indexes 0 to 20 are handled. Any other index leaves 电视剧类型 unchanged and starts no
 		// fetch. The cat values are not in index order, so the branch order must follow the order
 		// of the items in ok新Tab特效1, not the numbers.
@@ -1867,6 +1868,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 * @param 项目索引 被点击项目的索引，基于0
 	 */
 	public void ok新Tab特效2$项目被点击 (int 项目索引)  {
+		电影分页 = 1;
 		// As with the TV list, only indexes 0 to 20 start a fetch and the cat values follow the
 		// item order, not a numeric order. Every movie URL uses the list? path; the TV branches
 		// from index 1 up use list.php.
@@ -2009,6 +2011,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void ok新Tab特效3$项目被点击(final int 项目索引)
     {
+        综艺分页 = 1;
         if (项目索引 == 0) {
             综艺类型 = "http://www.360kan.com/zongyi/list?";
             多线程3.开始取网页源码2(综艺类型, "UTF-8");
@@ -2084,6 +2087,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void ok新Tab特效4$项目被点击(final int 项目索引)
     {
+        动漫分页 = 1;
         if (项目索引 == 0) {
             动漫类型 = "http://www.360kan.com/dongman/list?";
             多线程4.开始取网页源码2(动漫类型, "UTF-8");
