@@ -46,6 +46,10 @@ public abstract class AppTestBase {
     if (proxy == null) {
       proxy = new ProxyServer(0).start();
     }
+    // Test classes of another Robolectric sandbox have their own proxy: point the JVM at this one.
+    for (String scheme : new String[] {"http", "https"}) {
+      System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.port()));
+    }
     account = new AccountServer();
     proxy.register("account.example", account);
     serveSites(Files.createTempDirectory("sites").toFile());
