@@ -5,18 +5,14 @@ package com.e4a.runtime;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import com.e4a.runtime.android.mainActivity;
+import java.lang.reflect.Method;
 
 @SuppressWarnings("deprecation")
 public final class u5bf9u8bddu6846u7c7b {
   private static ProgressDialog progress;
-
-  /** Thrown by a button of 信息框2 to end the nested message loop that waits for it. */
-  private static final class Answered extends RuntimeException {
-    Answered() {
-      super(null, null, false, false);
-    }
-  }
 
   private u5bf9u8bddu6846u7c7b() {
   }
@@ -31,19 +27,20 @@ public final class u5bf9u8bddu6846u7c7b {
     int[] pressed = {-1};
     new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message)
         .setCancelable(false)
-        .setPositiveButton(button1, (d, which) -> {
-          pressed[0] = 0;
-          throw new Answered();
-        })
-        .setNegativeButton(button2, (d, which) -> {
-          pressed[0] = 1;
-          throw new Answered();
-        })
+        .setPositiveButton(button1, (d, which) -> pressed[0] = 0)
+        .setNegativeButton(button2, (d, which) -> pressed[0] = 1)
         .show();
+    // The thread's own messages are handled here until a button is pressed (a nested loop that
+    // Looper.loop() cannot be: only an exception would end it).
     try {
-      Looper.loop();
-    } catch (Answered e) {
-      // the button pressed ended the loop
+      Method next = MessageQueue.class.getDeclaredMethod("next");
+      next.setAccessible(true);
+      while (pressed[0] < 0) {
+        Message m = (Message) next.invoke(Looper.myQueue());
+        m.getTarget().dispatchMessage(m);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     }
     return pressed[0];
   }
