@@ -151,4 +151,11 @@ public abstract class AppTestBase {
       }
     }
   }
+
+  /** Serves the payment server stand-in (pay.example) for this test. */
+  protected standin.PayServer payServer() {
+    standin.PayServer p = new standin.PayServer();
+    proxy.register("pay.example", p);
+    return p;
+  }
 }
