@@ -145,6 +145,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
   @Override
   public void 开启特效(int kind, int millis, boolean repeat) {
+    animate(view, kind, millis, repeat);
+  }
+
+  /** Animates a view: 1 fade, 2 zoom, 3 slide, 5 rotate; the time is in milliseconds. */
+  static void animate(View view, int kind, int millis, boolean repeat) {
     Animation a;
     switch (kind) {
       case 1:

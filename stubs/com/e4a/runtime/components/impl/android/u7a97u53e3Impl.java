@@ -104,15 +104,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
   @Override
   public void 开启特效(int kind, int millis, boolean repeat) {
-    android.view.animation.Animation a = kind == 1
-        ? new android.view.animation.AlphaAnimation(0f, 1f)
-        : new android.view.animation.TranslateAnimation(
-            android.view.animation.Animation.RELATIVE_TO_SELF, 1f,
-            android.view.animation.Animation.RELATIVE_TO_SELF, 0f,
-            android.view.animation.Animation.RELATIVE_TO_SELF, 0f,
-            android.view.animation.Animation.RELATIVE_TO_SELF, 0f);
-    a.setDuration(millis);
-    root.startAnimation(a);
+    ViewComponent.animate(root, kind, millis, repeat);
   }
 
   @Override
