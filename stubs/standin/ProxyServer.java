@@ -102,7 +102,7 @@ public class ProxyServer {
           Socket s = server.accept();
           pool.execute(() -> serve(s));
         } catch (IOException e) {
-          // closed by stop()
+          // the socket failed; the next accept goes on
         }
       }
     });
@@ -113,14 +113,6 @@ public class ProxyServer {
     }
     System.setProperty("http.nonProxyHosts", "");
     return this;
-  }
-
-  public void stop() throws IOException {
-    server.close();
-    pool.shutdownNow();
-    for (String k : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
-      System.clearProperty(k);
-    }
   }
 
   private void serve(Socket s) {

@@ -31,11 +31,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     return root;
   }
 
-  /** The FrameLayout that holds the window's components. */
-  public FrameLayout getLayout() {
-    return layout;
-  }
-
   public String title() {
     return title;
   }
