@@ -57,7 +57,7 @@ public class PaymentTest extends AppTestBase {
     public void 大猫支付1$发生错误(String a, String b) { on(a, b); }
   }
 
-  private <T extends u7a97u53e3_u652fu4ed8u65b9u5f0f> T open(T w) {
+  static <T extends u7a97u53e3_u652fu4ed8u65b9u5f0f> T open(T w) {
     u5e94u7528u64cdu4f5c.切换窗口(w);
     w.显示对话框("", "");
     shadowOf(Looper.getMainLooper()).idle();

@@ -19,11 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 /** The program runs on a phone-sized screen (robolectric.properties): each window's controls show whole. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenTest extends AppTestBase {
-  private void show(u7a97u53e3 w) {
-    u5e94u7528u64cdu4f5c.切换窗口(w);
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   /** Every button and edit box with a text or hint has at least one line of it between its paddings. */
   private static int checkWhole(View v) {
     int checked = 0;
@@ -59,13 +54,11 @@ public class ScreenTest extends AppTestBase {
     u7a97u53e3[] windows = {new RegisterWindow(), new RechargeWindow(), new u7a97u53e3_u6539u5bc6(), new u7a97u53e3_u641cu7d22(), new PlayWindow()};
     int[] controls = {5, 5, 5, 2, 1};
     for (int i = 0; i < windows.length; i++) {
-      show(windows[i]);
+      u5e94u7528u64cdu4f5c.切换窗口(windows[i]);
+      shadowOf(Looper.getMainLooper()).idle();
       assertEquals(controls[i], checkWhole(shown().getView()));
     }
-    u7a97u53e3_u652fu4ed8u65b9u5f0f pay = new u7a97u53e3_u652fu4ed8u65b9u5f0f();
-    show(pay);
-    pay.显示对话框("", "");
-    shadowOf(Looper.getMainLooper()).idle();
+    u7a97u53e3_u652fu4ed8u65b9u5f0f pay = PaymentTest.open(new u7a97u53e3_u652fu4ed8u65b9u5f0f());
     assertEquals(1, checkWhole(view(pay.按钮_对话框确认)));
     ListView rows = (ListView) view(pay.高级列表框_对话框项目);
     assertEquals(3, rows.getChildCount());
