@@ -2,6 +2,7 @@ package com.melbelia;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +69,11 @@ public final class CommonModule {
     } catch (UnsupportedEncodingException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The saved login (用户名, 密码), kept in the app's own files where no other app reads it. */
+  public static String 配置文件() {
+    return u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir() + "/config.txt";
   }
 
   public static String 初始化设置(String 服务器, String key, String 应用, String 应用密钥) {

@@ -245,6 +245,10 @@ public class HomeWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 动漫分页 = 1;
 
+	// Set while a list's next page is being fetched, so the scroll reports that come before it
+	// arrives ask for no further page.
+	private boolean 电视剧加载中, 电影加载中, 综艺加载中, 动漫加载中;
+
     public HomeWindow() {
         // Properties are initialized before $define so the components it sets up see their
         // defaults.
@@ -2200,10 +2204,11 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 图片列表框_电视剧$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
 
-        // Matches only when the first visible index lands exactly on total minus 9. With 30 items
-        // loaded it fires at index 21. With fewer than 9 items the target is negative and never
-        // matches.
-        if (首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+        // Matches only when no page is loading and the first visible index lands exactly on total
+        // minus 9. With 30 items loaded it fires at index 21. With fewer than 9 items the target is
+        // negative and never matches.
+        if (!电视剧加载中 && 首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+            电视剧加载中 = true;
             // The page is incremented before the request. Starting from 1, the first
             // scroll-triggered fetch asks for page 2, and the initial list load is treated as page
             // 1.
@@ -2219,7 +2224,8 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 图片列表框_电影$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
-        if (首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+        if (!电影加载中 && 首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+            电影加载中 = true;
             电影分页 = IntegerVariant.getIntegerVariant(电影分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程6.开始取网页源码2(电影类型 + "&pageno=" + Integer.toString(电影分页), "UTF-8");
         }
@@ -2230,7 +2236,8 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 图片列表框_综艺$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
-        if (首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+        if (!综艺加载中 && 首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+            综艺加载中 = true;
             综艺分页 = IntegerVariant.getIntegerVariant(综艺分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程7.开始取网页源码2(综艺类型 + "&pageno=" + Integer.toString(综艺分页), "UTF-8");
         }
@@ -2241,7 +2248,8 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 图片列表框_动漫$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
-        if (首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+        if (!动漫加载中 && 首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+            动漫加载中 = true;
             动漫分页 = IntegerVariant.getIntegerVariant(动漫分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程8.开始取网页源码2(动漫类型 + "&pageno=" + Integer.toString(动漫分页), "UTF-8");
         }
@@ -2253,6 +2261,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 多线程5$取网页源码2完毕(String 源码)
     {
+        电视剧加载中 = false;
         String[] 数据数组;
         String 项目总数;
         int 循环变量;
@@ -2290,6 +2299,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
         public void 多线程6$取网页源码2完毕(String 内容) {
+            电影加载中 = false;
             String[] line;String text1,text2,text3,text4,count;
             // Only the text between these two markers is searched for items. If either marker is
             // absent, the item split below works on whatever the extraction returns.
@@ -2317,6 +2327,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         }
 
         public void 多线程7$取网页源码2完毕(String 内容) {
+            综艺加载中 = false;
             String[] line;String text1,text2,text3,text4,count;
             // This is the same parsing as the movie list, filling the variety list instead.
             text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
@@ -2334,6 +2345,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         }
 
         public void 多线程8$取网页源码2完毕(String 内容) {
+            动漫加载中 = false;
             String[] line;String text1,text2,text3,text4,count;
             // This is the same parsing as the movie list, filling the anime list instead.
             text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
@@ -2435,7 +2447,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容, "");
         } else if (项目id == 7) {
             // 删除登录配置后返回登录窗口
-            if (u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TtVideo/config.txt")) {
+            if (u6587u4ef6u64cdu4f5c.删除文件(CommonModule.配置文件())) {
                 滑动面板1.关闭面板();
                 图片框1.开启特效(1, 300, false);
                 // The menu flag is cleared together with closing the panel, so the next open

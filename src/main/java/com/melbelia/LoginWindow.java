@@ -108,8 +108,8 @@ public class LoginWindow extends u7a97u53e3Impl {
 
     编辑框_用户名.置提示信息颜色(0xFFFFFFFF);
     编辑框_密码.置提示信息颜色(0xFFFFFFFF);
-    编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TtVideo/config.txt","用户名"));
-    编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TtVideo/config.txt","密码"));
+    编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(CommonModule.配置文件(),"用户名"));
+    编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(CommonModule.配置文件(),"密码"));
   }
 
   public void 多线程1$取网页源码2完毕(String 源码) {
@@ -203,8 +203,8 @@ public class LoginWindow extends u7a97u53e3Impl {
             返回数据_1 = StringVariant.getStringVariant(JSON操作1.取文本值(返回json.getObject(),"data"));
             返回数据 = ObjectVariant.getObjectVariant(JSON操作1.解析(返回数据_1.getString()));
             CommonModule.到期时间 = JSON操作1.取文本值(返回数据.getObject(),"expire_time");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TtVideo/config.txt","用户名",编辑框_用户名.内容());
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TtVideo/config.txt","密码",编辑框_密码.内容());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(CommonModule.配置文件(),"用户名",编辑框_用户名.内容());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(CommonModule.配置文件(),"密码",编辑框_密码.内容());
             CommonModule.用户名 = 编辑框_用户名.内容();
             窗口_登录.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
@@ -282,7 +282,9 @@ public class LoginWindow extends u7a97u53e3Impl {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
     下载目录 = "/sdcard/Download/" + CommonModule.应用名;
     文件名 = 下载目录 + CommonModule.版本号;
-    u5e94u7528u76f8u5173u7c7b.安装应用(文件名+".apk");
+    if (下载结果) {
+        u5e94u7528u76f8u5173u7c7b.安装应用(文件名+".apk");
+    }
   }
 
   public void 窗口_登录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {

@@ -338,7 +338,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         String 英文 = "";
         // A page with several sites has a "zd-down js-zdmore-list" block, and the regex reads the
         // data-cn and data-site attributes from it. A single-site page falls back to the
-        // "now-site" block and the inline site value.
+        // "now-site" block and the inline site value, which its one tab requests too.
         if(u6587u672cu64cdu4f5c.寻找文本(源码, "zd-down js-zdmore-list", 0)!=-1) {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "zd-down js-zdmore-list", "</ul>");
             u6b63u5219u8868u8fbeu5f0f.创建表达式("<li><a data-cn=(.*?) data-site=(.*?) class=(.*?) href=\"#\">(.*?)</a></li>", true, true);
@@ -360,6 +360,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             // A "-" is appended before splitting so that a single site name still yields a
             // one-element array.
             String[] 中文有源 = u6587u672cu64cdu4f5c.分割文本(中文+"-", "-");
+            英文有源 = new String[] {site};
             ok新Tab特效1.初始内容(中文有源);
             // In the single-site path, an isByTime value of "true" is turned into "false" before
             // the list request is made.

@@ -56,9 +56,8 @@ public class TvWindow extends u7a97u53e3Impl{
             String 返回文本 = 源码;
                 // 分割列表内容，每行一条
 
-                // 设置列表总数到标签
                 String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本,"\n");
-                标签5.标题("共 "+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)))+" 节目源");
+                int 节目数 = 0;
                 // 遍历列表数据
                 for (int i=1;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));i++){
                     // 获取节目信息（标题|地址）
@@ -68,7 +67,10 @@ public class TvWindow extends u7a97u53e3Impl{
                     }
                     // 添加到列表
                     高级列表框1.添加项目("jm.png", 分割2[0], 分割2[1],"","单击播放");
+                    节目数++;
                 }
+                // 设置列表总数到标签（只计加入列表的节目）
+                标签5.标题("共 "+Integer.toString(节目数)+" 节目源");
     }
 
     @SimpleDataElement

@@ -20,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
@@ -27,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -46,13 +49,14 @@ public class HomeWindowTest extends AppTestBase {
     page("www.360kan.com", pathAndQuery, (b + "</ul>360安全网址<li class=\"item\">out</li>").getBytes(UTF_8));
   }
 
-  private HomeWindow openWithLists() throws Exception {
+  /** The home window once its four lists are loaded: 18 TV series and n items in each other list. */
+  private HomeWindow openWithLists(int n) throws Exception {
     list("/dianshi/list", "tv", 18);
-    list("/dianying/list", "film", 2);
-    list("/zongyi/list", "show", 2);
-    list("/dongman/list", "anime", 2);
+    list("/dianying/list", "film", n);
+    list("/zongyi/list", "show", n);
+    list("/dongman/list", "anime", n);
     HomeWindow w = openHome();
-    waitUntil(() -> w.图片列表框_动漫.取项目数() == 2);
+    waitUntil(() -> w.图片列表框_动漫.取项目数() == n);
     return w;
   }
 
@@ -87,7 +91,7 @@ public class HomeWindowTest extends AppTestBase {
     page("gitee.com", "/sample-owner/sample-repo/raw/master/config.txt", ("<analysis>L1</analysis><analysis2>L2</analysis2>"
         + "<analysis3>L3</analysis3><analysis4>L4</analysis4><analysis5>L5</analysis5><analysis6>L6</analysis6><text>看片</text>").getBytes(UTF_8));
     page("www.360kan.com", "/p/tv0.png", Files.readAllBytes(Paths.get("src/main/assets/g.png")));
-    HomeWindow w = openWithLists();
+    HomeWindow w = openWithLists(2);
     assertIn(w.滑动面板1, w.面板1, w.面板2);
     assertIn(w.面板1, w.标签2, w.标签6, w.标签1, w.标签3, w.圆形图片框1, w.高级列表框1);
     assertIn(w.面板2, w.标签5, w.标签4, w.图片框1, w.图片框2, w.图片框_电视剧, w.图片框_电影, w.图片框_发现, w.图片框_综艺,
@@ -112,8 +116,7 @@ public class HomeWindowTest extends AppTestBase {
     Object[] lists = {w.图片列表框_电视剧, w.图片列表框_电影, w.图片列表框_综艺, w.图片列表框_动漫};
     String[] names = {"tv", "film", "show", "anime"};
     for (int k = 0; k < 4; k++) {
-      com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846 l =
-          (com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) lists[k];
+      u56feu7247u5217u8868u6846 l = (u56feu7247u5217u8868u6846) lists[k];
       assertEquals(k == 0 ? 18 : 2, l.取项目数());
       ViewGroup cell = (ViewGroup) row(l, 1);
       assertEquals(names[k] + 1, ((TextView) cell.getChildAt(1)).getText().toString());
@@ -153,7 +156,7 @@ public class HomeWindowTest extends AppTestBase {
 
   @Test
   public void choosingACategoryReplacesItsListWithThatPage() throws Exception {
-    HomeWindow w = openWithLists();
+    HomeWindow w = openWithLists(2);
     list("/dianshi/list.php?year=all&area=all&act=all&cat=101", "love", 3);
     clickTab(w.ok新Tab特效1, 1);
     waitUntil(() -> w.图片列表框_电视剧.取项目数() == 3);
@@ -166,30 +169,45 @@ public class HomeWindowTest extends AppTestBase {
 
   @Test
   public void scrollingNineFromTheEndAppendsTheNextPage() throws Exception {
-    HomeWindow w = openWithLists();
+    HomeWindow w = openWithLists(18);
     list("/dianshi/list?&pageno=2", "next", 3);
-    AbsListView grid = (AbsListView) view(w.图片列表框_电视剧);
-    grid.setSelection(9);
+    // The list reports the trigger index again (another visible count) before the page arrives.
+    EventDispatcher.dispatchEvent(w.图片列表框_电视剧, "表项被滚动", 9, 9, 18);
+    EventDispatcher.dispatchEvent(w.图片列表框_电视剧, "表项被滚动", 9, 6, 18);
+    assertEquals(2, w.电视剧分页);
     waitUntil(() -> w.图片列表框_电视剧.取项目数() == 21);
     for (int i = 0; i < 3; i++) {
       assertEquals("next" + i, w.图片列表框_电视剧.取项目标题(18 + i));
       assertEquals("/next" + i + ".html", w.图片列表框_电视剧.取项目标记(18 + i));
       assertEquals("hnext" + i, ((TextView) ((ViewGroup) row(w.图片列表框_电视剧, 18 + i)).getChildAt(2)).getText().toString());
     }
-    // A newly chosen category pages from its own page 2.
-    list("/dianshi/list.php?year=all&area=all&act=all&cat=101", "love", 18);
-    list("/dianshi/list.php?year=all&area=all&act=all&cat=101&pageno=2", "love2p", 1);
-    clickTab(w.ok新Tab特效1, 1);
-    waitUntil(() -> "love0".equals(w.图片列表框_电视剧.取项目标题(0)));
-    grid.setSelection(0);
-    shadowOf(Looper.getMainLooper()).idle();
-    grid.setSelection(9);
-    waitUntil(() -> w.图片列表框_电视剧.取项目数() == 19);
+    // A newly chosen category pages from its own page 2, after the TV, variety or anime list paged.
+    Object[][] cases = {{w.图片框_电视剧, w.ok新Tab特效1, w.图片列表框_电视剧, "/dianshi/list.php?year=all&area=all&act=all&cat=101"},
+        {w.图片框_综艺, w.ok新Tab特效3, w.图片列表框_综艺, "/zongyi/list?act=all&area=all&cat=101", "/zongyi/list?&pageno=2"},
+        {w.图片框_动漫, w.ok新Tab特效4, w.图片列表框_动漫, "/dongman/list?year=all&area=all&cat=100", "/dongman/list?&pageno=2"}};
+    for (Object[] c : cases) {
+      u56feu7247u5217u8868u6846 l = (u56feu7247u5217u8868u6846) c[2];
+      AbsListView grid = (AbsListView) view(l);
+      click(c[0]);
+      if (c.length > 4) {
+        list((String) c[4], "more", 1);
+        grid.setSelection(9);
+        waitUntil(() -> l.取项目数() == 19);
+      }
+      list((String) c[3], "love", 18);
+      list(c[3] + "&pageno=2", "love2p", 1);
+      clickTab(c[1], 1);
+      waitUntil(() -> "love0".equals(l.取项目标题(0)));
+      grid.setSelection(0);
+      shadowOf(Looper.getMainLooper()).idle();
+      grid.setSelection(9);
+      waitUntil(() -> l.取项目数() == 19);
+    }
   }
 
   @Test
   public void clickingAnItemShowsThePlayWindowWithItsLinkAndPoster() throws Exception {
-    HomeWindow w = openWithLists();
+    HomeWindow w = openWithLists(2);
     click(w.标签_电影);
     clickItem(w.图片列表框_电影, 1);
     assertTrue(shown() instanceof PlayWindow);
@@ -199,7 +217,7 @@ public class HomeWindowTest extends AppTestBase {
 
   @Test
   public void sideMenuOpensClosesAndRunsItsEntries() throws Exception {
-    String config = Environment.getExternalStorageDirectory() + "/TtVideo/config.txt";
+    String config = RuntimeEnvironment.getApplication().getFilesDir() + "/config.txt";
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config, "用户名", "alice");
     page("gitee.com", "/sample-owner/sample-repo/raw/master/config.txt", "<text>快来看</text>".getBytes(UTF_8));
     HomeWindow w = openHome();

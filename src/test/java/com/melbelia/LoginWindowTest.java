@@ -6,19 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.os.SystemClock;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 public class LoginWindowTest extends AppTestBase {
   @Test
   public void startShowsTheLoginWindowWithTheSavedAccount() {
-    String config = Environment.getExternalStorageDirectory() + "/TtVideo/config.txt";
+    String config = RuntimeEnvironment.getApplication().getFilesDir() + "/config.txt";
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config, "用户名", "alice");
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config, "密码", "secret");
     launch();

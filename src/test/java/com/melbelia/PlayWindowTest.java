@@ -189,11 +189,11 @@ public class PlayWindowTest extends AppTestBase {
 
   @Test
   public void varietyEpisodesDecodeTheirTitlesFromOneOrSeveralSites() throws Exception {
-    String info = "<h1>快乐</h1>id : '77',isByTime : true,site:'qiyi'";
+    String info = "<h1>快乐</h1>id : '77',isByTime : true,site:'sohu'";
     page("www.360kan.com", "/va/1.html", b(info + "zd-down js-zdmore-list\"><ul>"
         + "<li><a data-cn=\"爱奇艺\" data-site=\"qiyi\" class=\"a\" href=\"#\">爱奇艺</a></li>"
         + "<li><a data-cn=\"芒果\" data-site=\"mgtv\" class=\"a\" href=\"#\">芒果</a></li></ul>"));
-    page("www.360kan.com", "/va/2.html", b(info + "now-site js-now-site\"><span class=\"btn\">爱奇艺</span></div>"));
+    page("www.360kan.com", "/va/2.html", b(info + "now-site js-now-site\"><span class=\"btn\">搜狐</span></div>"));
     String item = "<a href='http:\\/\\/v.example\\/%1$s.html' data-daochu=to= class='js-link'>"
         + "<div class='w-newfigure-imglink g-playicon js-playicon'> <img src='https:\\/\\/p0.ssl.qhimg.com"
         + "\\/d\\/_hao360\\/default.png' data-src='http:\\/\\/img.example\\/%1$s.jpg' alt='\\u5f00\\u5e55'  />"
@@ -202,7 +202,7 @@ public class PlayWindowTest extends AppTestBase {
         b(item.formatted(1)));
     page("www.360kan.com", "/cover/zongyilist?id=77&site=mgtv&do=switchsite&isByTime=true",
         b(item.formatted(5) + item.formatted(6)));
-    page("www.360kan.com", "/cover/zongyilist?id=77&site=qiyi&do=switchsite&isByTime=false",
+    page("www.360kan.com", "/cover/zongyilist?id=77&site=sohu&do=switchsite&isByTime=false",
         b(item.formatted(9)));
     PlayWindow w = open("窗口_首页", "/va/1.html");
     waitUntil(() -> titles(w.高级列表框1).size() == 1);
@@ -222,7 +222,11 @@ public class PlayWindowTest extends AppTestBase {
     CommonModule.详细信息 = "/va/2.html";
     u5e94u7528u64cdu4f5c.切换窗口(w);
     waitUntil(() -> titles(w.高级列表框1).equals(List.of("第9期")));
-    assertEquals(List.of("爱奇艺"), tabs(w.ok新Tab特效1));
+    assertEquals(List.of("搜狐"), tabs(w.ok新Tab特效1));
+    page("www.360kan.com", "/cover/zongyilist?id=77&site=sohu&do=switchsite&isByTime=false",
+        b(item.formatted(3)));
+    tab(w.ok新Tab特效1, 0);
+    waitUntil(() -> titles(w.高级列表框1).equals(List.of("第3期")));
   }
 
   @Test

@@ -240,7 +240,9 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     }
     public void 注销广播() {
 
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+        if (已注册广播) {
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+        }
         已注册广播 = false;
     }
 
