@@ -30,7 +30,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
