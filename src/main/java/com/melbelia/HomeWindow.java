@@ -2426,19 +2426,19 @@ public class HomeWindow extends u7a97u53e3Impl {
             窗口_首页.开启特效(3, 500, false);
             CommonModule.跳转来源 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_改密") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", (u7a97u53e3Impl)new u7a97u53e3_u6539u5bc6());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", (u7a97u53e3Impl)new ChangePasswordWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
         } else if (项目id == 3) {
             窗口_首页.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new u7a97u53e3_u6536u85cf());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new FavoritesWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (项目id == 4) {
             窗口_首页.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new u7a97u53e3_u8bb0u5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new HistoryWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (项目id == 5) {
@@ -2469,7 +2469,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         窗口_首页.开启特效(3, 500, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)new SearchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -2508,12 +2508,12 @@ public class HomeWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
         } else if (项目ID == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", (u7a97u53e3Impl)new u7a97u53e3_u6218u65d7());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", (u7a97u53e3Impl)new LiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗"));
         } else if (项目ID == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", (u7a97u53e3Impl)new u7a97u53e3_u6e38u620f());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", (u7a97u53e3Impl)new GameWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏"));
         }

@@ -150,7 +150,7 @@ public class AccountJobsTest extends AppTestBase {
     LoginWindow login = (LoginWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
     waitUntil(() -> !text(login.标签3).isEmpty());
     menu(home, 2);
-    u7a97u53e3_u6539u5bc6 w = (u7a97u53e3_u6539u5bc6) shown();
+    ChangePasswordWindow w = (ChangePasswordWindow) shown();
     String[][] cases = {{"alice", "", "", "", "用户名或密码不能为空"}, {"alice", "secret", "n1", "n2", "两次密码不相同，请重新输入"},
         {"alice", "bad", "n1", "n1", "原密码不正确"}, {"alice", "secret", "n1", "n1", "修改成功,下次请使用新密码登录！"}};
     for (String[] c : cases) {

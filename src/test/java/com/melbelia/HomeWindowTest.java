@@ -234,7 +234,7 @@ public class HomeWindowTest extends AppTestBase {
 
     clickItem(w.高级列表框1, 0);
     assertEquals(CommonModule.使用必读, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-    Class<?>[] windows = {RechargeWindow.class, u7a97u53e3_u6539u5bc6.class, u7a97u53e3_u6536u85cf.class, u7a97u53e3_u8bb0u5f55.class};
+    Class<?>[] windows = {RechargeWindow.class, ChangePasswordWindow.class, FavoritesWindow.class, HistoryWindow.class};
     for (int i = 1; i <= 4; i++) {
       clickItem(w.高级列表框1, i);
       assertSame(windows[i - 1], shown().getClass());
@@ -265,10 +265,10 @@ public class HomeWindowTest extends AppTestBase {
   public void searchIconAndDiscoveryEntriesShowTheirWindows() {
     HomeWindow w = openHome();
     click(w.图片框2);
-    assertTrue(shown() instanceof u7a97u53e3_u641cu7d22);
+    assertTrue(shown() instanceof SearchWindow);
     u5e94u7528u64cdu4f5c.切换窗口(w);
     click(w.标签_发现);
-    Class<?>[] windows = {TvWindow.class, u7a97u53e3_u6218u65d7.class, u7a97u53e3_u6e38u620f.class};
+    Class<?>[] windows = {TvWindow.class, LiveWindow.class, GameWindow.class};
     for (int i = 0; i < 3; i++) {
       clickItem(w.图片列表框_发现, i);
       assertSame(windows[i], shown().getClass());

@@ -33,7 +33,7 @@ public class OpenedWindowsTest extends AppTestBase {
     page("www.360kan.com", "/m/a.html", "无播放源".getBytes(UTF_8));
     HomeWindow home = openHome();
     clickItem(home.高级列表框1, 3); // 我的收藏
-    u7a97u53e3_u6536u85cf favourites = (u7a97u53e3_u6536u85cf) shown();
+    FavoritesWindow favourites = (FavoritesWindow) shown();
     assertEquals(0, count(favourites.高级列表框1));
     back();
     assertSame(home, shown());
@@ -52,7 +52,7 @@ public class OpenedWindowsTest extends AppTestBase {
 
     u6570u636eu5e93u64cdu4f5c.插入记录("record", "Null,'/m/a.html','b.png','英雄','第1集','时间','http://v.example/b'");
     clickItem(home.高级列表框1, 4); // 播放记录
-    u7a97u53e3_u8bb0u5f55 history = (u7a97u53e3_u8bb0u5f55) shown();
+    HistoryWindow history = (HistoryWindow) shown();
     assertEquals(1, count(history.高级列表框1));
     clickItem(history.高级列表框1, 0);
     assertSame(play, shown());
@@ -71,7 +71,7 @@ public class OpenedWindowsTest extends AppTestBase {
     page("www.360kan.com", "/m/a.html", "无播放源".getBytes(UTF_8));
     HomeWindow home = openHome();
     click(home.图片框2);
-    u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
+    SearchWindow search = (SearchWindow) shown();
     type(search.编辑框1, "天龙");
     click(search.按钮1);
     waitUntil(() -> search.图片列表框1.取项目数() == 1);
@@ -92,13 +92,13 @@ public class OpenedWindowsTest extends AppTestBase {
     HomeWindow home = openHome();
     click(home.图片框_发现);
     clickItem(home.图片列表框_发现, 1);
-    u7a97u53e3_u6218u65d7 live = (u7a97u53e3_u6218u65d7) shown();
+    LiveWindow live = (LiveWindow) shown();
     assertTrue(texts().contains("战旗直播"));
     assertEquals(CommonModule.战旗地址, loaded(live.腾讯X5内核浏览器1));
     click(live.图片框1);
     assertSame(home, shown());
     clickItem(home.图片列表框_发现, 2);
-    u7a97u53e3_u6e38u620f games = (u7a97u53e3_u6e38u620f) shown();
+    GameWindow games = (GameWindow) shown();
     assertTrue(texts().contains("H5游戏中心"));
     assertEquals(CommonModule.游戏地址, loaded(games.腾讯X5内核浏览器1));
     back();

@@ -31,7 +31,7 @@ import standin.PayServer;
 
 public class PaymentTest extends AppTestBase {
   /** The payment-method window with the component's other events registered: a test helper. */
-  public static class EventWindow extends u7a97u53e3_u652fu4ed8u65b9u5f0f {
+  public static class EventWindow extends PaymentMethodWindow {
     public final List<String> got = Collections.synchronizedList(new ArrayList<>());
 
     public EventWindow() {
@@ -57,7 +57,7 @@ public class PaymentTest extends AppTestBase {
     public void 大猫支付1$发生错误(String a, String b) { on(a, b); }
   }
 
-  static <T extends u7a97u53e3_u652fu4ed8u65b9u5f0f> T open(T w) {
+  static <T extends PaymentMethodWindow> T open(T w) {
     u5e94u7528u64cdu4f5c.切换窗口(w);
     w.显示对话框("", "");
     shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +105,7 @@ public class PaymentTest extends AppTestBase {
   @Test
   public void dialogShowsThePriceAndTheThreeMethodsAndMovesTheCheckMark() {
     launch();
-    u7a97u53e3_u652fu4ed8u65b9u5f0f w = open(new u7a97u53e3_u652fu4ed8u65b9u5f0f());
+    PaymentMethodWindow w = open(new PaymentMethodWindow());
     assertSame(w, shown());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertSame(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view(w.面板_对话框).getRootView());
@@ -127,7 +127,7 @@ public class PaymentTest extends AppTestBase {
   public void payOpensTheWalletAndConfirmShowsUnpaidOrPaidOrders() {
     PayServer pay = payServer();
     launch();
-    u7a97u53e3_u652fu4ed8u65b9u5f0f w = open(new u7a97u53e3_u652fu4ed8u65b9u5f0f());
+    PaymentMethodWindow w = open(new PaymentMethodWindow());
     answer("正在打开支付中...", () -> { });
     click(w.按钮_对话框确认);
     waitForBox("未支付！");

@@ -51,14 +51,14 @@ public class ScreenTest extends AppTestBase {
     type(login.编辑框_用户名, "张三");
     type(login.编辑框_密码, "secret");
     assertEquals(3, checkWhole(login.getView()));
-    u7a97u53e3[] windows = {new RegisterWindow(), new RechargeWindow(), new u7a97u53e3_u6539u5bc6(), new u7a97u53e3_u641cu7d22(), new PlayWindow()};
+    u7a97u53e3[] windows = {new RegisterWindow(), new RechargeWindow(), new ChangePasswordWindow(), new SearchWindow(), new PlayWindow()};
     int[] controls = {5, 5, 5, 2, 1};
     for (int i = 0; i < windows.length; i++) {
       u5e94u7528u64cdu4f5c.切换窗口(windows[i]);
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(controls[i], checkWhole(shown().getView()));
     }
-    u7a97u53e3_u652fu4ed8u65b9u5f0f pay = PaymentTest.open(new u7a97u53e3_u652fu4ed8u65b9u5f0f());
+    PaymentMethodWindow pay = PaymentTest.open(new PaymentMethodWindow());
     assertEquals(1, checkWhole(view(pay.按钮_对话框确认)));
     ListView rows = (ListView) view(pay.高级列表框_对话框项目);
     assertEquals(3, rows.getChildCount());

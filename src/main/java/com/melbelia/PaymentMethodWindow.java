@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
+public class PaymentMethodWindow extends u7a97u53e3Impl {
 	public void 窗口_支付方式$创建完毕() {
 		初始化对话框();
 		//初始化大猫支付
@@ -152,7 +152,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 
 
 
-	public u7a97u53e3_u652fu4ed8u65b9u5f0f() {
+	public PaymentMethodWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

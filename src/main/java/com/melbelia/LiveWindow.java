@@ -6,11 +6,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 /** 窗口_战旗: the live page. */
 @SimpleObject
-public class u7a97u53e3_u6218u65d7 extends WebPageWindow {
+public class LiveWindow extends WebPageWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_战旗;
 
-    public u7a97u53e3_u6218u65d7() {
+    public LiveWindow() {
         super("战旗直播");
         窗口_战旗 = this;
     }

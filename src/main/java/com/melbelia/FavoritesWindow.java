@@ -6,11 +6,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 /** 窗口_收藏: the favourites, the rows of the collection table. */
 @SimpleObject
-public class u7a97u53e3_u6536u85cf extends RecordListWindow {
+public class FavoritesWindow extends RecordListWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_收藏;
 
-    public u7a97u53e3_u6536u85cf() {
+    public FavoritesWindow() {
         super("窗口_收藏", "我的收藏");
         窗口_收藏 = this;
     }

@@ -6,11 +6,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 /** 窗口_记录: the history, the rows of the record table. */
 @SimpleObject
-public class u7a97u53e3_u8bb0u5f55 extends RecordListWindow {
+public class HistoryWindow extends RecordListWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_记录;
 
-    public u7a97u53e3_u8bb0u5f55() {
+    public HistoryWindow() {
         super("窗口_记录", "播放记录");
         窗口_记录 = this;
     }

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
+public class SearchWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_搜索;
 
@@ -98,7 +98,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
-    public u7a97u53e3_u641cu7d22() {
+    public SearchWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl {
+public class ChangePasswordWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_改密;
 	@SimpleDataElement
@@ -130,7 +130,7 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl {
 		编辑框_确认新密码.内容("");
 	}
 
-	public u7a97u53e3_u6539u5bc6() {
+	public ChangePasswordWindow() {
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}

@@ -6,11 +6,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 /** 窗口_游戏: the H5 games page. */
 @SimpleObject
-public class u7a97u53e3_u6e38u620f extends WebPageWindow {
+public class GameWindow extends WebPageWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_游戏;
 
-    public u7a97u53e3_u6e38u620f() {
+    public GameWindow() {
         super("H5游戏中心");
         窗口_游戏 = this;
     }
