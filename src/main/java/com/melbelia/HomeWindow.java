@@ -1073,7 +1073,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 		// The string is split on "-", and "全部" is element 0. That is why 置现行选择项(0) selects the
 		// "all" category. Any category text must not contain "-", or it would split into two tabs.
-		String[] 电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-言情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-武侠-科幻-宫廷-情景-动作-励志-神话-谍战-粤语-其他", "-");
+		String[] 电视剧 = u6587u672cu64cdu4f5c.分割文本("全部-言情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-武侠-科幻-宫廷-情景-动作-励志-神话-谍战-粤语-其他", "-");
 		ok新Tab特效1.初始内容(电视剧);
 		ok新Tab特效1.置现行选择项(0);
 		// 0xff12B7F5 has an alpha of 0xff, so the tab bar background is fully opaque.
@@ -1086,7 +1086,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		ok新Tab特效1.置未选中字体颜色(0xdddddddd);
 		ok新Tab特效1.置指示器圆角弧度(0);
 
-		String[] 电影 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-喜剧-爱情-动作-恐怖-科幻-剧情-犯罪-奇幻-战争-悬疑-动画-文艺-伦理-纪录-传记-歌舞-古装-历史-惊悚-其他", "-");
+		String[] 电影 = u6587u672cu64cdu4f5c.分割文本("全部-喜剧-爱情-动作-恐怖-科幻-剧情-犯罪-奇幻-战争-悬疑-动画-文艺-伦理-纪录-传记-歌舞-古装-历史-惊悚-其他", "-");
 		ok新Tab特效2.初始内容(电影);
 		ok新Tab特效2.置现行选择项(0);
 		ok新Tab特效2.背景颜色(0xff12B7F5);
@@ -1096,7 +1096,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		ok新Tab特效2.置未选中字体颜色(0xdddddddd);
 		ok新Tab特效2.置指示器圆角弧度(0);
 
-		String[] 综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-选秀-八卦-访谈-情感-生活-晚会-搞笑-音乐-时尚-游戏-少儿-体育-纪实-科教-曲艺-歌舞-财经-汽车-播报-其他-真人秀", "-");
+		String[] 综艺 = u6587u672cu64cdu4f5c.分割文本("全部-选秀-八卦-访谈-情感-生活-晚会-搞笑-音乐-时尚-游戏-少儿-体育-纪实-科教-曲艺-歌舞-财经-汽车-播报-其他-真人秀", "-");
 		ok新Tab特效3.初始内容(综艺);
 		ok新Tab特效3.置现行选择项(0);
 		ok新Tab特效3.背景颜色(0xff12B7F5);
@@ -1106,7 +1106,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		ok新Tab特效3.置未选中字体颜色(0xdddddddd);
 		ok新Tab特效3.置指示器圆角弧度(0);
 
-		String[] 动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-热血-恋爱-美少女-运动-校园-搞笑-幻想-冒险-悬疑-魔幻-动物-少儿-亲子-机战-怪物-益智-战争-社会-友情-成人-竞技-耽美-童话-LOLI-青春-男性向-女性向-动作-真人版-OVA版-TV版-电影版-新番动画-完结动画", "-");
+		String[] 动漫 = u6587u672cu64cdu4f5c.分割文本("全部-热血-恋爱-美少女-运动-校园-搞笑-幻想-冒险-悬疑-魔幻-动物-少儿-亲子-机战-怪物-益智-战争-社会-友情-成人-竞技-耽美-童话-LOLI-青春-男性向-女性向-动作-真人版-OVA版-TV版-电影版-新番动画-完结动画", "-");
 		ok新Tab特效4.初始内容(动漫);
 		ok新Tab特效4.置现行选择项(0);
 		ok新Tab特效4.背景颜色(0xff12B7F5);
@@ -1209,7 +1209,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		String data = _数据;
 		// Items are only searched between the two marker texts of the page, then split into one
 		// string per <li class="item"> block; each block yields image, title, hint and link.
-		String[] data1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
+		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		// The list is cleared before total is read, so total is always "0" here and item index
 		// equals total + i.
 		图片列表框_电视剧.清空项目();
@@ -1245,7 +1245,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 */
 	public void 多线程2$取网页源码2完毕(String _数据) {
 		String data = _数据;
-		String[] data1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
+		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		图片列表框_电影.清空项目();
 		String total = Integer.toString(图片列表框_电影.取项目数());
 		int max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data1))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -1269,7 +1269,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 */
 	public void 多线程3$取网页源码2完毕(String _数据) {
 		String data = _数据;
-		String[] data1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
+		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		图片列表框_综艺.清空项目();
 		String total = Integer.toString(图片列表框_综艺.取项目数());
 		int max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data1))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -1293,7 +1293,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 */
 	public void 多线程4$取网页源码2完毕(String _数据) {
 		String data = _数据;
-		String[] data1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
+		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		图片列表框_动漫.清空项目();
 		String total = Integer.toString(图片列表框_动漫.取项目数());
 		int max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data1))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -2272,7 +2272,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
         // First trims the page to the text between the two marker strings, then splits that region
         // into one string per item block. Anything outside the markers is never parsed.
-        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+        数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         // Captured before any item is added, so each new row's index is this count plus the loop
         // index. With 20 rows already present, the third parsed block (loop index 2) goes to row
         // 22.
@@ -2304,7 +2304,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             // Only the text between these two markers is searched for items. If either marker is
             // absent, the item split below works on whatever the extraction returns.
             text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
-            line = (String[]) u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
+            line = u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
             // The item count is read once, before any items are added, so each row's subtitle and
             // tag are set on the index derived from that starting count plus i. This keeps
             // appended rows aligned when the list already holds items from earlier pages.
@@ -2331,7 +2331,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             String[] line;String text1,text2,text3,text4,count;
             // This is the same parsing as the movie list, filling the variety list instead.
             text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
-            line = (String[]) u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
+            line = u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
             count = Integer.toString(图片列表框_综艺.取项目数());
             for(int i=0,end=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(line))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i<=end;i++) {
                 text1 = u6587u672cu64cdu4f5c.取指定文本2(line[i],"<img src=\"","\">");//图片
@@ -2349,7 +2349,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             String[] line;String text1,text2,text3,text4,count;
             // This is the same parsing as the movie list, filling the anime list instead.
             text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
-            line = (String[]) u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
+            line = u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
             count = Integer.toString(图片列表框_动漫.取项目数());
             for(int i=0,end=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(line))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i<=end;i++) {
                 text1 = u6587u672cu64cdu4f5c.取指定文本2(line[i],"<img src=\"","\">");//图片
@@ -2371,7 +2371,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The play window is created only on first use and stored by name. Later clicks reuse the
         // same instance, so its state carries over between items.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -2381,7 +2381,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         CommonModule.详细信息 = 图片列表框_电影.取项目标记(项目ID);
         CommonModule.影视海报 = 图片列表框_电影.取项目图片(项目ID);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -2391,7 +2391,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         CommonModule.详细信息 = 图片列表框_综艺.取项目标记(项目ID);
         CommonModule.影视海报 = 图片列表框_综艺.取项目图片(项目ID);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -2401,7 +2401,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         CommonModule.详细信息 = 图片列表框_动漫.取项目标记(项目ID);
         CommonModule.影视海报 = 图片列表框_动漫.取项目图片(项目ID);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -2419,26 +2419,26 @@ public class HomeWindow extends u7a97u53e3Impl {
             窗口_首页.开启特效(3, 500, false);
             CommonModule.跳转来源 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl)new RechargeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         } else if (项目id == 2) {
             窗口_首页.开启特效(3, 500, false);
             CommonModule.跳转来源 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_改密") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", (u7a97u53e3Impl)new ChangePasswordWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", new ChangePasswordWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
         } else if (项目id == 3) {
             窗口_首页.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new FavoritesWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoritesWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (项目id == 4) {
             窗口_首页.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new HistoryWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new HistoryWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (项目id == 5) {
@@ -2456,7 +2456,7 @@ public class HomeWindow extends u7a97u53e3Impl {
                 CommonModule.跳转来源 = "窗口_首页";
                 窗口_首页.开启特效(3, 500, false);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new LoginWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
             }
@@ -2469,7 +2469,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         窗口_首页.开启特效(3, 500, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -2503,17 +2503,17 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 图片列表框_发现$表项被单击(int 项目ID) {
         if (项目ID == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl)new TvWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new TvWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
         } else if (项目ID == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", (u7a97u53e3Impl)new LiveWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", new LiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗"));
         } else if (项目ID == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", (u7a97u53e3Impl)new GameWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", new GameWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏"));
         }
