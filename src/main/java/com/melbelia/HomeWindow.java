@@ -1317,7 +1317,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		
 		if(主菜单){
 			滑动面板1.关闭面板();
-		}else if(!主菜单){
+		}else{
 			滑动面板1.展开面板();
 		}
 	}
