@@ -2475,11 +2475,10 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * This handler reads the blocking flag and writes it back unchanged. The key is therefore
-     * never consumed here, and exiting is done explicitly.
+     * The key is never marked as handled here (参数1 is left as it is); exiting is done
+     * explicitly.
      */
     public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 参数1) {
-        boolean 是否屏蔽; 是否屏蔽 = 参数1.get();
         // 返回键：两秒内连按两次退出
         if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             // If more than 2000 ms have passed since the last recorded press, the press is treated
@@ -2493,7 +2492,6 @@ public class HomeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        参数1.set(是否屏蔽);
     }
 
     /**
