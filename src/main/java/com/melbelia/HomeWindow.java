@@ -1,5 +1,6 @@
 package com.melbelia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -2480,7 +2481,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 参数1) {
         // 返回键：两秒内连按两次退出
-        if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // If more than 2000 ms have passed since the last recorded press, the press is treated
             // as a first press: a hint is shown and the time is stored. A second press within 2000
             // ms ends the program. Because 启动时间 starts at 0, the first press after launch always
