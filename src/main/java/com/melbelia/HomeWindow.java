@@ -1206,8 +1206,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		}
 	}
 	
-	public void 多线程1$取网页源码2完毕(String _数据) {
-		String data = _数据;
+	public void 多线程1$取网页源码2完毕(String data) {
 		// Items are only searched between the two marker texts of the page, then split into one
 		// string per <li class="item"> block; each block yields image, title, hint and link.
 		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
@@ -1244,8 +1243,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 * Same parsing as the TV handler, filling the movie list and then starting the variety request
 	 * on 多线程3.
 	 */
-	public void 多线程2$取网页源码2完毕(String _数据) {
-		String data = _数据;
+	public void 多线程2$取网页源码2完毕(String data) {
 		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		图片列表框_电影.清空项目();
 		String total = Integer.toString(图片列表框_电影.取项目数());
@@ -1268,8 +1266,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	/**
 	 * Same parsing, filling the variety list and then starting the anime request on 多线程4.
 	 */
-	public void 多线程3$取网页源码2完毕(String _数据) {
-		String data = _数据;
+	public void 多线程3$取网页源码2完毕(String data) {
 		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		图片列表框_综艺.清空项目();
 		String total = Integer.toString(图片列表框_综艺.取项目数());
@@ -1292,8 +1289,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	/**
 	 * Last step of the chain: fills the anime list and starts no further request.
 	 */
-	public void 多线程4$取网页源码2完毕(String _数据) {
-		String data = _数据;
+	public void 多线程4$取网页源码2完毕(String data) {
 		String[] data1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(data,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");	
 		图片列表框_动漫.清空项目();
 		String total = Integer.toString(图片列表框_动漫.取项目数());
