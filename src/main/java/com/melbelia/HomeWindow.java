@@ -1221,12 +1221,12 @@ public class HomeWindow extends u7a97u53e3Impl {
 			String pic = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<img src=\"","\">");
 			String title = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"s1\">","</span>");
 			String subtitle = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"hint\">","</span>");
-			String id = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_电视剧.添加项目(pic,title);
 			// The subtitle and tag are set by index right after 添加项目, so index total + i must
 			// point at the item just added; with total "0" and i = 3 that is item 3.
 			图片列表框_电视剧.置项目副标题(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),subtitle);
-			图片列表框_电视剧.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),id);
+			图片列表框_电视剧.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),地址);
 		}
 		
 		// The loads are chained: this handler, once the TV list is filled, starts the movie
@@ -1252,10 +1252,10 @@ public class HomeWindow extends u7a97u53e3Impl {
 			String pic = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<img src=\"","\">");
 			String title = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"s1\">","</span>");
 			String subtitle = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"hint\">","</span>");
-			String id = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_电影.添加项目(pic,title);
 			图片列表框_电影.置项目副标题(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),subtitle);
-			图片列表框_电影.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),id);
+			图片列表框_电影.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),地址);
 		}
 		
 		综艺类型 = "http://www.360kan.com/zongyi/list?";
@@ -1275,10 +1275,10 @@ public class HomeWindow extends u7a97u53e3Impl {
 			String pic = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<img src=\"","\">");
 			String title = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"s1\">","</span>");
 			String subtitle = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"hint\">","</span>");
-			String id = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_综艺.添加项目(pic,title);
 			图片列表框_综艺.置项目副标题(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),subtitle);
-			图片列表框_综艺.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),id);
+			图片列表框_综艺.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),地址);
 		}
 		
 		动漫类型 = "http://www.360kan.com/dongman/list?";
@@ -1298,10 +1298,10 @@ public class HomeWindow extends u7a97u53e3Impl {
 			String pic = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<img src=\"","\">");
 			String title = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"s1\">","</span>");
 			String subtitle = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<span class=\"hint\">","</span>");
-			String id = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(data1[i],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_动漫.添加项目(pic,title);
 			图片列表框_动漫.置项目副标题(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),subtitle);
-			图片列表框_动漫.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),id);
+			图片列表框_动漫.置项目标记(StringVariant.getStringVariant(total).add(IntegerVariant.getIntegerVariant(i)).getInteger(),地址);
 		}
 	}
 	
