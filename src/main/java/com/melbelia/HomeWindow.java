@@ -2300,8 +2300,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             String[] line;String text1,text2,text3,text4,count;
             // Only the text between these two markers is searched for items. If either marker is
             // absent, the item split below works on whatever the extraction returns.
-            text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
-            line = u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
+            line = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
             // The item count is read once, before any items are added, so each row's subtitle and
             // tag are set on the index derived from that starting count plus i. This keeps
             // appended rows aligned when the list already holds items from earlier pages.
@@ -2327,8 +2326,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             综艺加载中 = false;
             String[] line;String text1,text2,text3,text4,count;
             // This is the same parsing as the movie list, filling the variety list instead.
-            text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
-            line = u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
+            line = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
             count = Integer.toString(图片列表框_综艺.取项目数());
             for(int i=0,end=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(line))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i<=end;i++) {
                 text1 = u6587u672cu64cdu4f5c.取指定文本2(line[i],"<img src=\"","\">");//图片
@@ -2345,8 +2343,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             动漫加载中 = false;
             String[] line;String text1,text2,text3,text4,count;
             // This is the same parsing as the movie list, filling the anime list instead.
-            text1 = u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址");
-            line = u6587u672cu64cdu4f5c.取指定文本(text1,"<li class=\"item\">","</li>");
+            line = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
             count = Integer.toString(图片列表框_动漫.取项目数());
             for(int i=0,end=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(line))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i<=end;i++) {
                 text1 = u6587u672cu64cdu4f5c.取指定文本2(line[i],"<img src=\"","\">");//图片
