@@ -51,13 +51,10 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-// Home window: tab switching, side panel open and close handling,
-// and loading of the video category lists.
 /**
  * Home window. It builds the sliding two-panel layout, sets up four category tab strips with
- * matching picture lists, and loads remote configuration.
- * Home-page window holding four category lists. Each category has its own stored URL, page counter
- * and fetch thread, so paging one category does not disturb another.
+ * matching picture lists, and loads remote configuration. Each category has its own stored URL,
+ * page counter and fetch threads, so paging one category does not disturb another.
  */
 @SimpleObject
 public class HomeWindow extends u7a97u53e3Impl {
@@ -209,10 +206,6 @@ public class HomeWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
-	/**
-	 * Category URL strings start empty and page counters start at 1. 电视剧 is given its URL in
-	 * 窗口_首页$创建完毕, and the other three stay empty until set elsewhere.
-	 */
 	// 电视剧类型：用来标记点击电视剧那一栏时所给的链接
     /**
      * Base list URL of the selected TV category. Paging appends "&pageno=N" to it.
@@ -1008,8 +1001,8 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Runs once when the window is created. It lays out all components, configures the tabs and
-	 * lists, and starts the config and TV-series fetches.
+	 * Runs once when the window is created. It puts the components into the panels, fills the menu
+	 * and tab strips, sets up the lists, opens the database, and starts the config and TV fetches.
 	 */
 	public void 窗口_首页$创建完毕() {
 		// Sets the interface top margin to 0.
@@ -1308,7 +1301,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	
 	/**
 	 * Toggles the side panel from the 主菜单 flag; the flag itself is only changed by the panel's
-	 * expanded and closed events, not here.
+	 * expanded and closed events and by logging out, not here.
 	 */
 	public void 图片框1$被单击() {
 		
@@ -1501,7 +1494,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 		标签_动漫.字体颜色(-8355712);
 
-		// 发现 shows none of the four tab effects. The other shown handlers turn on only 3 or 4.
+		// 发现 shows none of the four tab effects. Every other tab shows the one that belongs to it.
 		ok新Tab特效1.可视(false);				//切换tab动画可见性
 
 		ok新Tab特效2.可视(false);
@@ -1510,8 +1503,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 		ok新Tab特效4.可视(false);
 
-		// Only 发现 sets its own title and hides 图片框2. The other shown tabs set "乐享影视" and show 图片框2
-		// again.
+		// Only 发现 sets its own title and hides 图片框2. The other tabs set "乐享影视" and show 图片框2.
 		标签4.标题("发现");				//切换导航标题
 
 		图片框2.可视(false);					//切换图片框2可见性
@@ -2253,8 +2245,8 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     }
     /**
-     * Parses a fetched TV-series page and appends every item to the TV-series list. Both the first
-     * load and later pages arrive here, so results are appended, not replaced.
+     * Parses a further TV-series page, fetched when the list is scrolled near its end, and appends
+     * its items after the ones already listed.
      */
     public void 多线程5$取网页源码2完毕(String 源码)
     {
