@@ -138,7 +138,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口_播放$创建完毕() {
-        友盟统计1 = (u53cbu76dfu7edfu8ba1) (u53cbu76dfu7edfu8ba1) u5e94u7528u64cdu4f5c.读取对象("友盟统计");
+        友盟统计1 = (u53cbu76dfu7edfu8ba1) u5e94u7528u64cdu4f5c.读取对象("友盟统计");
         友盟统计1.开始统计("窗口_播放");
         String[] 选项 = {"选集","信息"};
         okTab特效_选项.初始内容(选项);
@@ -675,7 +675,7 @@ public class PlayWindow extends u7a97u53e3Impl {
      * the browser height.
      */
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-1);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
