@@ -399,9 +399,6 @@ public class PlayWindow extends u7a97u53e3Impl {
      * stops playback, and then switches to the home window, creating and saving it on first use.
      */
     public void 窗口_播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The incoming block flag is read and written back unchanged, so this handler never alters
-        // whether the key is consumed.
-        boolean 屏蔽1 = 屏蔽.get();
         if(键码==4) {
             腾讯X5内核浏览器1.跳转("file://"+u5b58u50a8u5361u7c7b.取存储卡路径()+"/TtVideo/index.html");
             if(CommonModule.跳转来源.equals("窗口_首页")) {
@@ -411,7 +408,6 @@ public class PlayWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             } 
         } 
-        屏蔽.set(屏蔽1);
     }
 
     /**
