@@ -1,5 +1,6 @@
 package com.melbelia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -395,11 +396,11 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. It first loads the local page into the browser, which
+     * The back key first loads the local page into the browser, which
      * stops playback, and then switches to the home window, creating and saving it on first use.
      */
     public void 窗口_播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if(键码==4) {
+        if(键码==KeyEvent.KEYCODE_BACK) {
             腾讯X5内核浏览器1.跳转("file://"+u5b58u50a8u5361u7c7b.取存储卡路径()+"/TtVideo/index.html");
             if(CommonModule.跳转来源.equals("窗口_首页")) {
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
