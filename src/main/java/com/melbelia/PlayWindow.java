@@ -285,7 +285,6 @@ public class PlayWindow extends u7a97u53e3Impl {
         // Otherwise it shows a notice and resets the tabs to the single placeholder "正在加载".
         if(u6587u672cu64cdu4f5c.寻找文本(源码, "无播放源", 0)==-1) {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "站点排序", "visibility:hidden");
-            int 计次 = 0;
             String 名称 = "";
             String 地址 = "";
             图片列表框1.清空项目();
@@ -298,7 +297,6 @@ public class PlayWindow extends u7a97u53e3Impl {
                 // newline, so the later split yields one bare value per match.
                 名称 = 名称+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"\n"), "\"", "");
                 地址 = 地址+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3)+"\n"), "\"", "");
-                计次++;
             }
             String[] 名称数组 = u6587u672cu64cdu4f5c.分割文本(名称, "\n");
             地址数组 = u6587u672cu64cdu4f5c.分割文本(地址, "\n");
@@ -334,7 +332,6 @@ public class PlayWindow extends u7a97u53e3Impl {
         ID = u6587u672cu64cdu4f5c.取指定文本2(源码, "id : '","',");
         isByTime = u6587u672cu64cdu4f5c.取指定文本2(源码, "isByTime : ",",");
         String site = u6587u672cu64cdu4f5c.取指定文本2(源码, "site:'","'");
-        int 计次 = 0;
         String 中文 = "";
         String 英文 = "";
         // A page with several sites has a "zd-down js-zdmore-list" block, and the regex reads the
@@ -347,7 +344,6 @@ public class PlayWindow extends u7a97u53e3Impl {
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 中文 = 中文+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n"), "\"", "");
                 英文 = 英文+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"\n"), "\"", "");
-                计次++;
             }
             // This declares a local array that shadows the field 中文有源, so the field keeps its
             // previous contents while only 英文有源 is updated.
