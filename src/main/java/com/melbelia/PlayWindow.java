@@ -435,9 +435,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         int 计次2 = 0;
         // When "display:block" appears, matching is limited to the text from that marker up to
         // "succ". Otherwise the whole response is scanned.
-        if(u6587u672cu64cdu4f5c.寻找文本(源码, "display:block", 0)==-1) {
-            // 没有 display:block 时匹配整页源码
-        }else {
+        if(u6587u672cu64cdu4f5c.寻找文本(源码, "display:block", 0)!=-1) {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "succ");
         } 
         图片列表框1.清空项目();
@@ -475,9 +473,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
     public void 多线程_动漫_剧集$取网页源码2完毕(String 源码) {
         int 计次2 = 0;
-        if(u6587u672cu64cdu4f5c.寻找文本(源码, "display:block", 0)==-1) {
-            // 没有 display:block 时匹配整页源码
-        }else {
+        if(u6587u672cu64cdu4f5c.寻找文本(源码, "display:block", 0)!=-1) {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "succ");
         } 
         图片列表框1.清空项目();
