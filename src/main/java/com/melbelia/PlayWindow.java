@@ -225,9 +225,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         // home.
         String 来源 = CommonModule.跳转来源;
         if(来源.equals("窗口_首页")) {
-            标签5.标题("正在播放：未知");
             腾讯X5内核浏览器1.跳转("file://"+u5b58u50a8u5361u7c7b.取存储卡路径()+"/TtVideo/index.html");
-            CommonModule.跳转来源 = "窗口_首页";
         }else if(来源.equals("窗口_记录")) {
             标签5.标题("正在播放："+CommonModule.正在播放);
             腾讯X5内核浏览器1.跳转(CommonModule.解析接口+CommonModule.影视地址);
