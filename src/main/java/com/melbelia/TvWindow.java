@@ -53,15 +53,14 @@ public class TvWindow extends u7a97u53e3Impl{
             // 处理一下网络获取到的数据，显示到列表框
                 // 清空列表内容
                 高级列表框1.清空项目();
-            String 返回文本 = 源码;
                 // 分割列表内容，每行一条
 
-                String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本,"\n");
+                String[] 分割 = u6587u672cu64cdu4f5c.分割文本(源码,"\n");
                 int 节目数 = 0;
                 // 遍历列表数据
                 for (int i=1;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));i++){
                     // 获取节目信息（标题|地址）
-                    String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[(i-1)],"|");
+                    String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(分割[(i-1)],"|");
                     if (分割2 == null || 分割2.length < 2) {
                         continue;
                     }
