@@ -1,5 +1,6 @@
 package com.melbelia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +78,7 @@ public class TvWindow extends u7a97u53e3Impl{
 
     public void 窗口_电视$按下某键(int 按键代码, final BooleanReferenceParameter 屏蔽) {
             // 返回键：重置播放页并切回首页
-            if (按键代码==4){
+            if (按键代码==KeyEvent.KEYCODE_BACK){
                     标签4.标题("正在播放：未知");
                     腾讯X5内核浏览器1.跳转("file://"+u5b58u50a8u5361u7c7b.取存储卡路径()+"/TtVideo/index.html");
                     if( null == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")) u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
