@@ -153,7 +153,7 @@ public class TvWindow extends u7a97u53e3Impl{
     //以下为设计器成员
     public void $define() {
         
-        窗口_电视 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_电视 = this;
         窗口_电视.标题("E4A");
         窗口_电视.背景颜色(0xffffffff);
         窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
@@ -162,7 +162,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u6807u7b7e label1 = new u6807u7b7eImpl(窗口_电视);
         Objects.initializeProperties(label1);
-        标签1 = (u6807u7b7e)(u6807u7b7e)label1;
+        标签1 = label1;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -179,7 +179,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u6807u7b7e label2 = new u6807u7b7eImpl(窗口_电视);
         Objects.initializeProperties(label2);
-        标签2 = (u6807u7b7e)(u6807u7b7e)label2;
+        标签2 = label2;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -196,7 +196,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u56feu7247u6846 pictureBox = new u56feu7247u6846Impl(窗口_电视);
         Objects.initializeProperties(pictureBox);
-        图片框1 = (u56feu7247u6846)(u56feu7247u6846)pictureBox;
+        图片框1 = pictureBox;
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -208,7 +208,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u9ad8u7ea7u5217u8868u6846 list = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视);
         Objects.initializeProperties(list);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(u9ad8u7ea7u5217u8868u6846)list;
+        高级列表框1 = list;
         高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -231,7 +231,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u817eu8bafX5u5185u6838u6d4fu89c8u5668 x5Browser = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_电视);
         Objects.initializeProperties(x5Browser);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668)x5Browser;
+        腾讯X5内核浏览器1 = x5Browser;
         腾讯X5内核浏览器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         腾讯X5内核浏览器1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         腾讯X5内核浏览器1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -240,7 +240,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u6807u7b7e label3 = new u6807u7b7eImpl(窗口_电视);
         Objects.initializeProperties(label3);
-        标签3 = (u6807u7b7e)(u6807u7b7e)label3;
+        标签3 = label3;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -257,7 +257,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u6807u7b7e label4 = new u6807u7b7eImpl(窗口_电视);
         Objects.initializeProperties(label4);
-        标签4 = (u6807u7b7e)(u6807u7b7e)label4;
+        标签4 = label4;
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -274,7 +274,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u6807u7b7e label5 = new u6807u7b7eImpl(窗口_电视);
         Objects.initializeProperties(label5);
-        标签5 = (u6807u7b7e)(u6807u7b7e)label5;
+        标签5 = label5;
         标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -291,7 +291,7 @@ public class TvWindow extends u7a97u53e3Impl{
         
         u591au7ebfu7a0b threadObject = new u591au7ebfu7a0bImpl(窗口_电视);
         Objects.initializeProperties(threadObject);
-        多线程1 = (u591au7ebfu7a0b)(u591au7ebfu7a0b)threadObject;
+        多线程1 = threadObject;
         
         
         EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "载入完毕");
