@@ -67,7 +67,7 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 
 		// The dialog takes the panel's current width and height. It is initialized only after the
 		// panel holds all its children and the list items.
-		高级对话框1.初始化((Object) 面板_对话框, 面板_对话框.宽度(), 面板_对话框.高度());
+		高级对话框1.初始化(面板_对话框, 面板_对话框.宽度(), 面板_对话框.高度());
 	}
 	public void 置选择项(int 项目索引){
 		// The check mark on the list items tracks x支付索引. It starts at 0 to match the check image
@@ -169,7 +169,7 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		// 填写所有版面组件
 
 		// 填写“窗口_支付方式”
-		this.窗口_支付方式=(u7a97u53e3) this;
+		窗口_支付方式 = this;
 		this.窗口_支付方式.标题("E4A");
 		this.窗口_支付方式.背景颜色(0xffffffff);
 		this.窗口_支付方式.布局(IntegerVariant.getIntegerVariant(4));
