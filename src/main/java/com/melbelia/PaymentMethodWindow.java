@@ -173,8 +173,8 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		this.窗口_支付方式.标题("E4A");
 		this.窗口_支付方式.背景颜色(0xffffffff);
 		this.窗口_支付方式.布局(IntegerVariant.getIntegerVariant(4));
-		this.窗口_支付方式.显示方式((Integer)(1));
-		this.窗口_支付方式.可否滚动((Boolean)(false));
+		this.窗口_支付方式.显示方式(1);
+		this.窗口_支付方式.可否滚动(false);
 		// 填写“面板_对话框”
 		u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_支付方式);
 		Objects.initializeProperties(panelImpl);
@@ -190,7 +190,7 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		面板_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_对话框.背景颜色(0x00000000);
-		面板_对话框.可视((Boolean)(true));
+		面板_对话框.可视(true);
 		// 填写“标签_对话框底层”
 		u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(窗口_支付方式);
 		Objects.initializeProperties(bottomLabelImpl);
@@ -204,12 +204,12 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		// behind the content.
 		标签_对话框底层.背景颜色(0xff000000);
 		标签_对话框底层.字体颜色(0xff000000);
-		标签_对话框底层.粗体((Boolean)(false));
-		标签_对话框底层.斜体((Boolean)(false));
+		标签_对话框底层.粗体(false);
+		标签_对话框底层.斜体(false);
 		标签_对话框底层.对齐方式(4);
-		标签_对话框底层.字体大小((Float)(9f));
+		标签_对话框底层.字体大小(9f);
 		标签_对话框底层.透明度(50);
-		标签_对话框底层.可视((Boolean)(true));
+		标签_对话框底层.可视(true);
 		// 填写“图片框_背景2”
 		u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(窗口_支付方式);
 		Objects.initializeProperties(backgroundImageImpl);
@@ -219,9 +219,9 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		图片框_背景2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_背景2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_背景2.背景颜色(0xffffffff);
-		图片框_背景2.显示方式((Integer)(1));
+		图片框_背景2.显示方式(1);
 		图片框_背景2.图像2(R.drawable.bjk_tp1b0001);
-		图片框_背景2.可视((Boolean)(true));
+		图片框_背景2.可视(true);
 		// 填写“标签_对话框标题”
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_支付方式);
 		Objects.initializeProperties(titleLabelImpl);
@@ -233,12 +233,12 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		标签_对话框标题.标题("￥1.00");
 		标签_对话框标题.背景颜色(0xffff6666);
 		标签_对话框标题.字体颜色(0xffffff00);
-		标签_对话框标题.粗体((Boolean)(true));
-		标签_对话框标题.斜体((Boolean)(false));
+		标签_对话框标题.粗体(true);
+		标签_对话框标题.斜体(false);
 		标签_对话框标题.对齐方式(7);
-		标签_对话框标题.字体大小((Float)(20f));
+		标签_对话框标题.字体大小(20f);
 		标签_对话框标题.透明度(255);
-		标签_对话框标题.可视((Boolean)(true));
+		标签_对话框标题.可视(true);
 		// 填写“高级列表框_对话框项目”
 		u9ad8u7ea7u5217u8868u6846Impl itemListImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_支付方式);
 		Objects.initializeProperties(itemListImpl);
@@ -248,20 +248,20 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		高级列表框_对话框项目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_对话框项目.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_对话框项目.背景颜色(0xffffffff);
-		高级列表框_对话框项目.标题字体大小((Float)(9f));
+		高级列表框_对话框项目.标题字体大小(9f);
 		高级列表框_对话框项目.标题字体颜色(0xff000000);
-		高级列表框_对话框项目.信息字体大小((Float)(9f));
+		高级列表框_对话框项目.信息字体大小(9f);
 		高级列表框_对话框项目.信息字体颜色(0xff888888);
-		高级列表框_对话框项目.按钮字体大小((Float)(9f));
+		高级列表框_对话框项目.按钮字体大小(9f);
 		高级列表框_对话框项目.按钮字体颜色(0xff000000);
-		高级列表框_对话框项目.背景图片((String)(""));
-		高级列表框_对话框项目.可视((Boolean)(true));
-		高级列表框_对话框项目.显示按钮((Boolean)(true));
-		高级列表框_对话框项目.显示图片((Boolean)(true));
-		高级列表框_对话框项目.图片宽度((Integer)(60));
-		高级列表框_对话框项目.图片高度((Integer)(60));
-		高级列表框_对话框项目.按钮宽度((Integer)(60));
-		高级列表框_对话框项目.按钮高度((Integer)(60));
+		高级列表框_对话框项目.背景图片("");
+		高级列表框_对话框项目.可视(true);
+		高级列表框_对话框项目.显示按钮(true);
+		高级列表框_对话框项目.显示图片(true);
+		高级列表框_对话框项目.图片宽度(60);
+		高级列表框_对话框项目.图片高度(60);
+		高级列表框_对话框项目.按钮宽度(60);
+		高级列表框_对话框项目.按钮高度(60);
 		// 填写“按钮_对话框确认”
 		u6309u94aeImpl confirmButtonImpl = new u6309u94aeImpl(窗口_支付方式);
 		Objects.initializeProperties(confirmButtonImpl);
@@ -272,16 +272,16 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		按钮_对话框确认.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_对话框确认.标题("马上支付");
 		按钮_对话框确认.字体颜色(0xffffffff);
-		按钮_对话框确认.粗体((Boolean)(false));
-		按钮_对话框确认.斜体((Boolean)(false));
+		按钮_对话框确认.粗体(false);
+		按钮_对话框确认.斜体(false);
 		按钮_对话框确认.对齐方式(7);
-		按钮_对话框确认.字体大小((Float)(12f));
+		按钮_对话框确认.字体大小(12f);
 		按钮_对话框确认.图片2(R.drawable.anniu1b00001);
 		按钮_对话框确认.按下图片("");
 		按钮_对话框确认.弹起图片("");
-		按钮_对话框确认.可用((Boolean)(true));
+		按钮_对话框确认.可用(true);
 		按钮_对话框确认.透明度(255);
-		按钮_对话框确认.可视((Boolean)(true));
+		按钮_对话框确认.可视(true);
 		// 填写“高级对话框1”
 		u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_支付方式);
 		Objects.initializeProperties(dialogImpl);
@@ -298,12 +298,12 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		标签1.标题("");
 		标签1.背景颜色(0xff808080);
 		标签1.字体颜色(0xff808080);
-		标签1.粗体((Boolean)(false));
-		标签1.斜体((Boolean)(false));
+		标签1.粗体(false);
+		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((Float)(9f));
+		标签1.字体大小(9f);
 		标签1.透明度(255);
-		标签1.可视((Boolean)(true));
+		标签1.可视(true);
 		// 填写“大猫支付1”
 		u5927u732bu652fu4ed8Impl payImpl = new u5927u732bu652fu4ed8Impl(窗口_支付方式);
 		Objects.initializeProperties(payImpl);
@@ -338,7 +338,7 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 	public String x商品文本="";
 
 	@SimpleDataElement
-	public int x支付索引= (Integer)(0);
+	public int x支付索引= 0;
 
 	@SimpleDataElement
 	public String x商品编号="";
