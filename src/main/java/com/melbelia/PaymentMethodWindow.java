@@ -170,11 +170,11 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 
 		// 填写“窗口_支付方式”
 		窗口_支付方式 = this;
-		this.窗口_支付方式.标题("E4A");
-		this.窗口_支付方式.背景颜色(0xffffffff);
-		this.窗口_支付方式.布局(IntegerVariant.getIntegerVariant(4));
-		this.窗口_支付方式.显示方式(1);
-		this.窗口_支付方式.可否滚动(false);
+		窗口_支付方式.标题("E4A");
+		窗口_支付方式.背景颜色(0xffffffff);
+		窗口_支付方式.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_支付方式.显示方式(1);
+		窗口_支付方式.可否滚动(false);
 		// 填写“面板_对话框”
 		u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_支付方式);
 		Objects.initializeProperties(panelImpl);
@@ -318,7 +318,7 @@ public class PaymentMethodWindow extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "高级列表框_对话框项目", "表项被单击");
 		// The 创建完毕 calls follow the order in which the components were created, starting with the
 		// window.
-		this.窗口_支付方式.创建完毕();
+		窗口_支付方式.创建完毕();
 		this.面板_对话框.创建完毕();
 		this.标签_对话框底层.创建完毕();
 		this.图片框_背景2.创建完毕();
