@@ -221,7 +221,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             图片列表框1.可视(true);
         }
         // Coming from the history or favourites window resumes the saved address through the
-        // current parse prefix. In every branch 跳转来源 is reset to "窗口_首页", so the back key returns
+        // current parse prefix. In every branch 跳转来源 ends up as "窗口_首页", so the back key returns
         // home.
         String 来源 = CommonModule.跳转来源;
         if(来源.equals("窗口_首页")) {
