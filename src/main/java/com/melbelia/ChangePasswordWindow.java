@@ -136,7 +136,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_改密 = (u7a97u53e3) this;
+		窗口_改密 = this;
 		窗口_改密.标题("E4A");
 		窗口_改密.背景颜色(-1);
 		窗口_改密.布局(IntegerVariant.getIntegerVariant(4));

@@ -348,7 +348,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
   public void $define() {
     // 目标平台: Android
-    LoginWindow.窗口_登录 =(u7a97u53e3)this;
+    LoginWindow.窗口_登录 = this;
     LoginWindow.窗口_登录.标题("E4A");
     LoginWindow.窗口_登录.背景颜色(0xFFFAFAFA);
     LoginWindow.窗口_登录.布局(IntegerVariant.getIntegerVariant(4));

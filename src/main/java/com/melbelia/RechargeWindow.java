@@ -170,13 +170,13 @@ public class RechargeWindow extends u7a97u53e3Impl {
 				// A target window is built and saved only the first time it is needed. After that,
 				// the saved instance is reused, so its state carries over between switches.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			} else {
 				if (CommonModule.跳转来源.equals("窗口_首页")) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 				}
@@ -199,13 +199,13 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	public void 按钮_返回$被单击() {
 		if (CommonModule.跳转来源.equals("窗口_登录")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		} else {
 			if (CommonModule.跳转来源.equals("窗口_首页")) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
@@ -247,7 +247,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 窗口_充值 is static. Each new RechargeWindow points it at the latest instance.
-		窗口_充值 = (u7a97u53e3) this;
+		窗口_充值 = this;
 		窗口_充值.标题("E4A");
 		窗口_充值.背景颜色(0xFFFFFFFF);
 		窗口_充值.布局(IntegerVariant.getIntegerVariant(4));

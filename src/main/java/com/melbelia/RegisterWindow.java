@@ -127,13 +127,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 				// The target window is created on first use and stored under its name. Later
 				// switches reuse the same instance and its state.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			} else {
 				if (CommonModule.跳转来源.equals("窗口_首页")) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 				}
@@ -154,13 +154,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	public void 按钮_返回$被单击() {
 		if (CommonModule.跳转来源.equals("窗口_登录")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		} else {
 			if (CommonModule.跳转来源.equals("窗口_首页")) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
@@ -188,7 +188,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the newest instance. Building a second 窗口_注册 replaces it for
 		// every caller.
-		窗口_注册 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_注册 = this;
 		窗口_注册.标题("E4A");
 		窗口_注册.背景颜色(Color.WHITE);
 		窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
