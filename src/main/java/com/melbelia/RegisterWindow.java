@@ -30,7 +30,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
@@ -78,9 +77,6 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		UninitializedVariant.getUninitializedVariant();
-		UninitializedVariant.getUninitializedVariant();
-		UninitializedVariant.getUninitializedVariant();
 		// The raw response goes through CommonModule.de_data before JSON parsing, so the server
 		// body is not plain JSON here. Changing either side alone breaks the parse.
 		Variant 返回json = ObjectVariant.getObjectVariant(JSON操作1.解析(CommonModule.de_data(源码)));
@@ -181,7 +177,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	public RegisterWindow() {
 		// Default properties are applied before $define, so the explicit settings in $define take
 		// precedence.
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
