@@ -26,7 +26,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
@@ -71,12 +70,9 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		Variant 对象解析结果 = UninitializedVariant.getUninitializedVariant();
-		Variant 去转义后源码 = UninitializedVariant.getUninitializedVariant();
-		Variant 返回代码 = UninitializedVariant.getUninitializedVariant();
-		对象解析结果 = ObjectVariant.getObjectVariant(JSON操作1.解析(CommonModule.de_data(源码)));
+		Variant 对象解析结果 = ObjectVariant.getObjectVariant(JSON操作1.解析(CommonModule.de_data(源码)));
 
-		返回代码 = StringVariant.getStringVariant(JSON操作1.取文本值(对象解析结果.getObject(),"code"));
+		Variant 返回代码 = StringVariant.getStringVariant(JSON操作1.取文本值(对象解析结果.getObject(),"code"));
 		if(返回代码.cmp(StringVariant.getStringVariant("444"))==0) {
 			u5e94u7528u64cdu4f5c.弹出提示("传输数据错误");
 		}else if(返回代码.cmp(StringVariant.getStringVariant("431"))==0) {
