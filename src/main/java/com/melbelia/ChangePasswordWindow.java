@@ -140,7 +140,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		窗口_改密.可否滚动(false);
 		u7f16u8f91u6846Impl 用户名Impl = new u7f16u8f91u6846Impl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(用户名Impl);
-		编辑框_用户名 = (u7f16u8f91u6846) 用户名Impl;
+		编辑框_用户名 = 用户名Impl;
 		编辑框_用户名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_用户名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框_用户名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		编辑框_用户名.可视(true);
 		u5bc6u7801u7f16u8f91u6846Impl 旧密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(旧密码Impl);
-		编辑框_旧密码 = (u5bc6u7801u7f16u8f91u6846) 旧密码Impl;
+		编辑框_旧密码 = 旧密码Impl;
 		编辑框_旧密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_旧密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框_旧密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		编辑框_旧密码.可视(true);
 		u5bc6u7801u7f16u8f91u6846Impl 新密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(新密码Impl);
-		编辑框_新密码 = (u5bc6u7801u7f16u8f91u6846) 新密码Impl;
+		编辑框_新密码 = 新密码Impl;
 		编辑框_新密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_新密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框_新密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,7 +198,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		编辑框_新密码.可视(true);
 		u5bc6u7801u7f16u8f91u6846Impl 确认新密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(确认新密码Impl);
-		编辑框_确认新密码 = (u5bc6u7801u7f16u8f91u6846) 确认新密码Impl;
+		编辑框_确认新密码 = 确认新密码Impl;
 		编辑框_确认新密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_确认新密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.662).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框_确认新密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		编辑框_确认新密码.可视(true);
 		u6309u94aeImpl 保存按钮Impl = new u6309u94aeImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(保存按钮Impl);
-		按钮_保存 = (u6309u94ae) 保存按钮Impl;
+		按钮_保存 = 保存按钮Impl;
 		按钮_保存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_保存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_保存.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,13 +236,13 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		按钮_保存.可视(true);
 		u591au7ebfu7a0bImpl 线程Impl = new u591au7ebfu7a0bImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(线程Impl);
-		多线程1 = (u591au7ebfu7a0b) 线程Impl;
+		多线程1 = 线程Impl;
 		JSONu64cdu4f5cImpl JSON操作Impl = new JSONu64cdu4f5cImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(JSON操作Impl);
-		JSON操作1 = (JSONu64cdu4f5c) JSON操作Impl;
+		JSON操作1 = JSON操作Impl;
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,7 +258,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl 使用条款Impl = new u6807u7b7eImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(使用条款Impl);
-		标签_使用条款 = (u6807u7b7e) 使用条款Impl;
+		标签_使用条款 = 使用条款Impl;
 		标签_使用条款.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_使用条款.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签_使用条款.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		标签_使用条款.可视(true);
 		u6309u94aeImpl 返回按钮Impl = new u6309u94aeImpl(窗口_改密);
 		com.e4a.runtime.Objects.initializeProperties(返回按钮Impl);
-		按钮_返回 = (u6309u94ae) 返回按钮Impl;
+		按钮_返回 = 返回按钮Impl;
 		按钮_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
