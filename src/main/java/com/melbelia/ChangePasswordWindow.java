@@ -59,8 +59,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	public String 访问地址 = "";
 
 	public void 按钮_保存$被单击() {
-		访问地址 = CommonModule.修改密码(编辑框_用户名.内容(), 编辑框_旧密码.内容(), 编辑框_新密码.内容(),编辑框_确认新密码.内容()
-		);
+		访问地址 = CommonModule.修改密码(编辑框_用户名.内容(), 编辑框_旧密码.内容(), 编辑框_新密码.内容(),编辑框_确认新密码.内容());
 
 		
 		多线程1.开始取网页源码2(访问地址, "UTF-8");
@@ -97,10 +96,10 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			窗口_改密.开启特效(3, 500, false);
 			
-			if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))==null) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -112,10 +111,10 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	public void 按钮_返回$被单击() {
 		窗口_改密.开启特效(3, 500, false);
 		
-		if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))==null) {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new LoginWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	public void 窗口_改密$切换完毕() {
