@@ -91,7 +91,6 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_改密$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// 4 为返回键
 		if (键码 == 4) {
 			窗口_改密.开启特效(3, 500, false);
@@ -101,7 +100,6 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 窗口_改密$创建完毕() {

@@ -161,10 +161,6 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	 * For any other source value, or any other key, nothing happens.
 	 */
 	public void 窗口_充值$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = false;
-		// The block flag is read and then written back unchanged, so this handler never changes
-		// whether the key is blocked.
-		屏蔽值 = 屏蔽.get();
 		if (键代码 == 4) {
 			if (CommonModule.跳转来源.equals("窗口_登录")) {
 				// A target window is built and saved only the first time it is needed. After that,
@@ -182,7 +178,6 @@ public class RechargeWindow extends u7a97u53e3Impl {
 				}
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	/**

@@ -115,7 +115,6 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	 * keyCode 4 is the Android back key. Other keys pass through untouched.
 	 */
 	public void 窗口_注册$按下某键(int keyCode, BooleanReferenceParameter consume) {
-		boolean 屏蔽 = consume.get();
 		if (keyCode == 4) {
 			// The return target depends on CommonModule.跳转来源. If it names neither window, back
 			// does nothing. If it is null, equals throws.
@@ -135,9 +134,6 @@ public class RegisterWindow extends u7a97u53e3Impl {
 				}
 			}
 		}
-		// consume is written back with the value it came in with, so this handler never changes
-		// whether the key is consumed.
-		consume.set(屏蔽);
 	}
 
 	public void 窗口_注册$创建完毕() {
