@@ -1,5 +1,6 @@
 package com.melbelia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -91,8 +92,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_改密$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		// 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			窗口_改密.开启特效(3, 500, false);
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {

@@ -1,5 +1,6 @@
 package com.melbelia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -289,7 +290,7 @@ public class LoginWindow extends u7a97u53e3Impl {
   public void 窗口_登录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
     // 本事件在程序运行期间按下某键时被触发，参数 键代码 表明按下何键
     // 键代码 4 为返回键：两秒内再按一次则结束程序
-    if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+    if (键代码 == KeyEvent.KEYCODE_BACK){
         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

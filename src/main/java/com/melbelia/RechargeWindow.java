@@ -1,5 +1,6 @@
 package com.melbelia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -161,7 +162,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	 * For any other source value, or any other key, nothing happens.
 	 */
 	public void 窗口_充值$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (CommonModule.跳转来源.equals("窗口_登录")) {
 				// A target window is built and saved only the first time it is needed. After that,
 				// the saved instance is reused, so its state carries over between switches.

@@ -1,6 +1,7 @@
 package com.melbelia;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,7 +116,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	 * keyCode 4 is the Android back key. Other keys pass through untouched.
 	 */
 	public void 窗口_注册$按下某键(int keyCode, BooleanReferenceParameter consume) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// The return target depends on CommonModule.跳转来源. If it names neither window, back
 			// does nothing. If it is null, equals throws.
 			if (CommonModule.跳转来源.equals("窗口_登录")) {
