@@ -239,13 +239,9 @@ public class LoginWindow extends u7a97u53e3Impl {
         } else {
             更新结果 = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("更新提示","您是否原因更新软件？","是","否"));
             if (更新结果.cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
-                下载目录 = "/sdcard/Download/" + CommonModule.应用名;
-                文件名 = 下载目录 + CommonModule.版本号;
                 u6587u4ef6u64cdu4f5c.删除文件(文件名+".apk");
                 自动更新();
             } else {
-                下载目录 = "/sdcard/Download/" + CommonModule.应用名;
-                文件名 = 下载目录 + CommonModule.版本号;
                 u5e94u7528u76f8u5173u7c7b.安装应用(文件名+".apk");
             }
         }
