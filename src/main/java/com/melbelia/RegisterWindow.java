@@ -364,7 +364,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		大猫支付1 = new u5927u732bu652fu4ed8Impl(窗口_注册);
 		Objects.initializeProperties(大猫支付1);
 		// Handlers are registered before the 创建完毕 calls below, so the window's own 创建完毕 handler is
-		// in place when line 335 runs.
+		// in place when 窗口_注册.创建完毕() below runs.
 		EventDispatcher.registerEvent(this, "窗口_注册", "按下某键");
 		EventDispatcher.registerEvent(this, "按钮_注册", "被单击");
 		EventDispatcher.registerEvent(this, "按钮_返回", "被单击");
