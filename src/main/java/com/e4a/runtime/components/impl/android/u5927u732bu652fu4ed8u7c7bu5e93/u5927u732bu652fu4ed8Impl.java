@@ -141,7 +141,6 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     }
 
 
-    private int x取源码索引 = 0;
     private int x完成判断 = 0;
     private int x支付标记 = 0;
     private boolean 已注册广播 = false;
@@ -158,7 +157,6 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     private String key2 = "<AUTHCODE_KEY2>";
     private String 支付链接 = "";
 
-    private String shangpuurl = null;
 
     private void SetHeader(String ref) {
         String header = "";
@@ -516,7 +514,6 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
                             APP(Payurl);
                         } else {
                             String refer = u6587u672cu64cdu4f5c.取指定文本2(datay, "Refer:", "|");
-                            shangpuurl = refer;
 
                             SetHeader(refer);
 
@@ -545,7 +542,6 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
             int xz = u5bf9u8bddu6846u7c7b.信息框2("正在打开支付中...", "请不要关闭本提示和软件!\n\n支付完毕后,再点击确认已支付,即可自动充值到账!", "确认已支付", "关闭");
             if (xz == 0) {
                 //查单
-                x取源码索引 = 100;
 
                 u5bf9u8bddu6846u7c7b.显示进度对话框("  验证中,请稍等...");
 
