@@ -246,7 +246,7 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
 
     private Handler handler = new Handler() {
         @Override
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             byte[] fileBytes = {};
             switch (msg.what) {
 
@@ -436,10 +436,9 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     public boolean APP(String app) {
         boolean bool = false;
         try {
-            String url = app;
-            if (url != null && !url.equals("")) {
+            if (app != null && !app.equals("")) {
                 Intent intent = new Intent(
-                        Intent.ACTION_VIEW, Uri.parse(url));
+                        Intent.ACTION_VIEW, Uri.parse(app));
                 mainActivity.getContext().startActivity(intent);
                 bool = true;
             } else {
@@ -671,8 +670,7 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
         String url = 支付链接;
         try {
             if (url != null && !url.equals("")) {
-                String url1 = url;
-                Intent intent = Intent.parseUri(url1, Intent.URI_INTENT_SCHEME);
+                Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 intent.setComponent(null);
                 mainActivity.getContext().startActivity(intent);
             } else {
