@@ -29,7 +29,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732bu652fu4ed8 {
 
     private BroadcastReceiver mReceiver;
-    private Intent content;
+    private Intent lastBroadcast;
     public u5927u732bu652fu4ed8Impl(final ComponentContainer container) {
         super(container);
 
@@ -214,7 +214,7 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
 
                     if (intent.getAction().equals(广播)) {
 
-                        content = intent;
+                        lastBroadcast = intent;
                         收到广播(intent.getIntExtra("ID", 0));
 
                     }
@@ -231,10 +231,10 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
         收到广播信息(标识);
     }
     public String 取广播内容1() {
-        return content.getStringExtra("content");
+        return lastBroadcast.getStringExtra("content");
     }
     public byte[] 取广播内容2() {
-        return content.getByteArrayExtra("content");
+        return lastBroadcast.getByteArrayExtra("content");
     }
     public void 注销广播() {
 
@@ -463,21 +463,21 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
         String errno = u6587u672cu64cdu4f5c.取指定文本2(result, "errno:", "|");
 
         String Ka = u6587u672cu64cdu4f5c.取指定文本2(datay, "Ka:", "|");
-        String order = u6587u672cu64cdu4f5c.取指定文本2(datay, "Money:", "|");
+        String money = u6587u672cu64cdu4f5c.取指定文本2(datay, "Money:", "|");
 
         switch (x完成判断) {
             case 1: //支付
                 if (errno.equals("10000")) {
-                    支付完毕(10000, x订单号码, order, Ka);
+                    支付完毕(10000, x订单号码, money, Ka);
                 } else {
-                    支付完毕(10001, x订单号码, order, "");
+                    支付完毕(10001, x订单号码, money, "");
                 }
                 break;
             case 2: //查询订单
                 if (errno.equals("10000")) {
-                    查询订单完毕(10000, x订单号码, order, Ka);
+                    查询订单完毕(10000, x订单号码, money, Ka);
                 } else {
-                    查询订单完毕(10001, x订单号码, order, "");
+                    查询订单完毕(10001, x订单号码, money, "");
                 }
                 break;
         }
@@ -538,8 +538,8 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
                     }
                     break;
             }
-            int xz = u5bf9u8bddu6846u7c7b.信息框2("正在打开支付中...", "请不要关闭本提示和软件!\n\n支付完毕后,再点击确认已支付,即可自动充值到账!", "确认已支付", "关闭");
-            if (xz == 0) {
+            int choice = u5bf9u8bddu6846u7c7b.信息框2("正在打开支付中...", "请不要关闭本提示和软件!\n\n支付完毕后,再点击确认已支付,即可自动充值到账!", "确认已支付", "关闭");
+            if (choice == 0) {
                 //查单
 
                 u5bf9u8bddu6846u7c7b.显示进度对话框("  验证中,请稍等...");
