@@ -119,17 +119,14 @@ public interface u5927u732bu652fu4ed8 extends Component
 	@SimpleFunction
 	public void 商户初始化(String a_userid, String md5key);
 
-	/**
-	 * order is the product address, ok the buyer's contact.
-	 */
 	@SimpleFunction
-	public void 支付宝(String order, String ok);
+	public void 支付宝(String url, String contact);
 
 	@SimpleFunction
-	public void 微信支付(String order, String ok);
+	public void 微信支付(String url, String contact);
 
 	@SimpleFunction
-	public void QQ钱包(String order, String ok);
+	public void QQ钱包(String url, String contact);
 
 	@SimpleFunction
 	public void 查询订单(String orderid, String price, String address);
@@ -138,13 +135,13 @@ public interface u5927u732bu652fu4ed8 extends Component
 	public void 发起支付(String 辅助);
 
 	/**
-	 * type is 10000 when paid and 10001 otherwise; order is the amount and ka the card key.
+	 * type is 10000 when paid and 10001 otherwise; ka is the card key.
 	 */
 	@SimpleEvent
-	public void 支付完毕(int type, String orderid, String order, String ka);
+	public void 支付完毕(int type, String orderid, String money, String ka);
 
 	@SimpleEvent
-	public void 查询订单完毕(int type, String orderid, String order, String ka);
+	public void 查询订单完毕(int type, String orderid, String money, String ka);
 
 	@SimpleEvent
 	public void 发生错误(String mess1, String mess2);
