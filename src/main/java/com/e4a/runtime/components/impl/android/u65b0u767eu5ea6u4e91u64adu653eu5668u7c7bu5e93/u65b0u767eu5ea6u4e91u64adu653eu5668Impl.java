@@ -250,11 +250,11 @@ public class u65b0u767eu5ea6u4e91u64adu653eu5668Impl extends ComponentImpl imple
     public String 取当前播放地址() {
         // Returns an empty string when there is no player. The value from getCurrentPlayingUrl()
         // may still be null.
-        String i="";
+        String url="";
         if (AdvancedPlayActivity.mVV!=null){
-            i=AdvancedPlayActivity.mVV.getCurrentPlayingUrl();
+            url=AdvancedPlayActivity.mVV.getCurrentPlayingUrl();
         }
-        return i;
+        return url;
     }
 
     //取当前视频宽度
@@ -278,11 +278,11 @@ public class u65b0u767eu5ea6u4e91u64adu653eu5668Impl extends ComponentImpl imple
 
     @Override
     public boolean 取当前是否在播放() {
-        boolean i=false;
+        boolean playing=false;
         if (AdvancedPlayActivity.mVV!=null){
-            i=AdvancedPlayActivity.mVV.isPlaying();
+            playing=AdvancedPlayActivity.mVV.isPlaying();
         }
-        return i;
+        return playing;
     }
 
     @Override
