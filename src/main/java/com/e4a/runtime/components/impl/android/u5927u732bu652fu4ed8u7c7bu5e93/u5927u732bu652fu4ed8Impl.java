@@ -158,7 +158,7 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     private String 支付链接 = "";
 
 
-    private void SetHeader(String ref) {
+    private void setHeader(String ref) {
         String header = "";
         header += "Referer:" + ref;
         header += "\nConnection:Keep-Alive";	//长连接
@@ -434,20 +434,20 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
 
     @Override
     public boolean APP(String app) {
-        boolean bool = false;
+        boolean started = false;
         try {
             if (app != null && !app.equals("")) {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW, Uri.parse(app));
                 mainActivity.getContext().startActivity(intent);
-                bool = true;
+                started = true;
             } else {
                 发生错误("拉起支付错误", "支付信息为空.");
             }
         } catch (Exception e) {
             发生错误("拉起支付错误", e.toString());
         }
-        return bool;
+        return started;
     }
 
     public void x取网页源码2完毕(String result) {
@@ -514,7 +514,7 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
                         } else {
                             String refer = u6587u672cu64cdu4f5c.取指定文本2(datay, "Refer:", "|");
 
-                            SetHeader(refer);
+                            setHeader(refer);
 
                             String html = u7f51u7edcu64cdu4f5c.取网页源码2(Payurl, "UTF-8", 5000);
                             String deeplink = u6587u672cu64cdu4f5c.取指定文本2(html, "deeplink : \"", "\"");
@@ -557,11 +557,11 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     }
 
     //xData = mode模式编号|contact联系方式|url商品地址|userid用户id|verify md5验签|
-    public void x开始支付(String leixing, String url, String ok) {
+    public void x开始支付(String mode, String url, String contact) {
         x商品地址 = url;
         x完成判断 = 1;
 
-        xData = "mode=" + leixing + "|&contact=" + ok + "|&url=" + url + "|&userid=" + xUserid + "|&verify=" + xKey + "|";
+        xData = "mode=" + mode + "|&contact=" + contact + "|&url=" + url + "|&userid=" + xUserid + "|&verify=" + xKey + "|";
         xData = u52a0u5bc6u64cdu4f5c.Authcode加密(xData, key1);
         xData = u6587u672cu64cdu4f5c.子文本替换(xData, "+", "*");
 
@@ -585,27 +585,27 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     }
 
     @Override
-    public void 支付宝(String order, String ok) {
+    public void 支付宝(String url, String contact) {
         x支付标记 = 1;
         x查单标记 = "1";
 
-        x开始支付("1", order, ok);
+        x开始支付("1", url, contact);
     }
 
     @Override
-    public void 微信支付(String order, String ok) {
+    public void 微信支付(String url, String contact) {
         x支付标记 = 2;
         x查单标记 = "2";
 
-        x开始支付("2", order, ok);
+        x开始支付("2", url, contact);
     }
 
     @Override
-    public void QQ钱包(String order, String ok) {
+    public void QQ钱包(String url, String contact) {
         x支付标记 = 3;
         x查单标记 = "3";
 
-        x开始支付("3", order, ok);
+        x开始支付("3", url, contact);
     }
 
     @Override
@@ -625,10 +625,10 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
     }
 
     @Override
-    public void 支付完毕(int type, String orderid, String order, String ka) {
+    public void 支付完毕(int type, String orderid, String money, String ka) {
         //@param type 标志
         //@param orderid 订单号
-        //@param order 金额
+        //@param money 金额
         //@param ka 卡密
         EventDispatcher
                 .dispatchEvent(
@@ -636,20 +636,20 @@ public class u5927u732bu652fu4ed8Impl extends ComponentImpl implements u5927u732
                         "支付完毕",
                         type,
                         orderid,
-                        order,
+                        money,
                         ka
                 );
     }
 
     @Override
-    public void 查询订单完毕(int type, String orderid, String order, String ka) {
+    public void 查询订单完毕(int type, String orderid, String money, String ka) {
         EventDispatcher
                 .dispatchEvent(
                         this,
                         "查询订单完毕",
                         type,
                         orderid,
-                        order,
+                        money,
                         ka
                 );
     }
