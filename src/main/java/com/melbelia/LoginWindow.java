@@ -227,12 +227,12 @@ public class LoginWindow extends u7a97u53e3Impl {
 
   public void 自动更新() {
     Variant 更新结果;
-    String 下载目录;
+    String 路径前缀;
     String 文件名;
 
     if (u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.当前包名)) < u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(CommonModule.版本号, "v", ""))){
-        下载目录 = "/sdcard/Download/" + CommonModule.应用名;
-        文件名 = 下载目录 + CommonModule.版本号;
+        路径前缀 = "/sdcard/Download/" + CommonModule.应用名;
+        文件名 = 路径前缀 + CommonModule.版本号;
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(文件名+".apk")){
             下载器更新版1.置任务数(1);
             下载器更新版1.添加下载任务(CommonModule.下载地址, "/sdcard/Download", CommonModule.应用名 + CommonModule.版本号 + ".apk");
@@ -271,13 +271,13 @@ public class LoginWindow extends u7a97u53e3Impl {
     // 此事件在任务下载完毕后触发
     // 任务id为本任务的id,用于区分哪一个任务下载完毕
     // 下载结果如果为真表示下载成功,为假表示下载失败
-    String 下载目录;
+    String 路径前缀;
     String 文件名;
 
     u5bf9u8bddu6846u7c7b.设置进度对话框信息("等待安装");
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
-    下载目录 = "/sdcard/Download/" + CommonModule.应用名;
-    文件名 = 下载目录 + CommonModule.版本号;
+    路径前缀 = "/sdcard/Download/" + CommonModule.应用名;
+    文件名 = 路径前缀 + CommonModule.版本号;
     if (下载结果) {
         u5e94u7528u76f8u5173u7c7b.安装应用(文件名+".apk");
     }
